@@ -1,0 +1,21 @@
+package app.di;
+
+import app.injection.AboutInjector;
+import app.injection.DatumDetailInjector;
+import app.injection.FaqInjector;
+import app.injection.LoanApplyInjector;
+import app.injection.LoanGuideInjector;
+import app.injection.LoanIdInforInjector;
+import app.injection.LoginReadyCallback;
+import app.injection.PrivacyReadyCallback;
+import app.injection.SettingsReadyCallback;
+import app.injection.SplashInjector;
+import app.injection.UnduhanInjector;
+import app.ui.base.ActivityInjector;
+
+/**
+ * Activity-level component joining every per-screen injector interface with the view model factory
+ * source, so one object serves all activities.
+ */
+public abstract class AppComponent implements ActivityInjector, AboutInjector, DatumDetailInjector, FaqInjector, LoanApplyInjector, LoanGuideInjector, LoanIdInforInjector, LoginReadyCallback, PrivacyReadyCallback, SettingsReadyCallback, SplashInjector, UnduhanInjector, g.a.a.c.b.a, g.a.a.c.c.e_2.a, g.a.b.a {
+}

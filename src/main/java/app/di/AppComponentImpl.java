@@ -1,0 +1,357 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.hilt.lifecycle.ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory;
+import androidx.hilt.lifecycle.ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.module.ApiModule;
+import app.module.DataModule;
+import app.module.StorageModule;
+import app.navigation.StringProvider;
+import app.network.ApiCallHandler;
+import app.network.ApiService;
+import app.network.error.ContextHolder;
+import app.prefs.PreferenceWriter;
+import app.util.AppUtils;
+
+import com.cyvora.kredit.tunai.rupiah.money.MainActivity;
+import com.cyvora.kredit.tunai.rupiah.money.base.AppApplication;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.AboutActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.DatumDetailActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.FaqActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.LoanApplyActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.LoanGuideActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.LoanIdInforActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.LoginActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.PrivasiActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.SettingsActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.SplashActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.UnduhanActivity;
+import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.HomeFragment;
+import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.MyFragment;
+import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel_AssistedFactory;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Hand-written component graph; each holder field starts as a g.b.b placeholder and is swapped
+ * once for the real object.
+ */
+public final class AppComponentImpl extends ApplicationComponent {
+    /**
+     * A field still holding a g.b.b instance means the object has not been built yet.
+     */
+    public volatile Object messageHelper = new g.b.b();
+    public volatile Object networkHelper = new g.b.b();
+    /**
+     * Lazily created on first use; a race may build two providers, which is harmless because both
+     * share the repository field.
+     */
+    public volatile h.a.a<StringProvider> repositoryProvider;
+    public volatile Object repository = new g.b.b();
+    public final g.a.a.c.d.a contextModule;
+    public final StorageModule networkModule;
+    public final ApiModule apiModule;
+    public final DataModule dataModule;
+
+    public AppComponentImpl(DataModule dataModule, g.a.a.c.d.a contextModule, ApiModule apiModule, StorageModule networkModule) {
+        this.contextModule = contextModule;
+        this.networkModule = networkModule;
+        this.apiModule = apiModule;
+        this.dataModule = dataModule;
+    }
+
+    public final class ServiceBuilderImpl implements g.a.a.c.a.b {
+        public ServiceBuilderImpl() {
+        }
+    }
+
+    public final class ActivityRetainedImpl extends FragmentComponent {
+        public volatile Object component = new g.b.b();
+
+        public ActivityRetainedImpl() {
+        }
+
+        @Override
+        public g.a.a.a a() {
+            // Double-checked creation: the field is read again inside the lock so only one thread
+            // builds the value.
+            Object lifecycle = this.component;
+            if (lifecycle instanceof g.b.b) {
+                synchronized (lifecycle) {
+                    lifecycle = this.component;
+                    if (lifecycle instanceof g.b.b) {
+                        lifecycle = new g.a.a.c.c.b.e_2();
+                        // Passes the old placeholder and the new value before the field is
+                        // overwritten.
+                        g.b.a.a(this.component, lifecycle);
+                        this.component = lifecycle;
+                    }
+                }
+            }
+            return (g.a.a.a) lifecycle;
+        }
+
+        @Override
+        public g.a.a.c.a.a b() {
+            // A new builder every call, so nothing is shared between activities.
+            return new ActivityBuilderImpl();
+        }
+
+        /**
+         * Per-activity component; its provider fields are cached on this instance, so each
+         * activity gets its own providers.
+         */
+        public final class ActivityComponentImpl extends AppComponent {
+            public final Activity activity;
+            public volatile h.a.a<ApiCallHandler> viewModelFactoryProvider;
+            public volatile h.a.a<AppViewModel_AssistedFactory> assistedFactoryProvider;
+
+            public ActivityComponentImpl(Activity activityParam) {
+                this.activity = activityParam;
+            }
+
+            @Override
+            public void injectAbout(AboutActivity activityParam) {
+            }
+
+            @Override
+            public void injectDatumDetail(DatumDetailActivity activityParam) {
+            }
+
+            @Override
+            public void injectFaq(FaqActivity activityParam) {
+            }
+
+            @Override
+            public void injectLoanApply(LoanApplyActivity activityParam) {
+            }
+
+            @Override
+            public void injectLoanGuide(LoanGuideActivity activityParam) {
+            }
+
+            @Override
+            public void injectLoanIdInfo(LoanIdInforActivity activityParam) {
+            }
+
+            @Override
+            public void injectSettings(SettingsActivity activityParam) {
+            }
+
+            @Override
+            public void injectDownload(UnduhanActivity activityParam) {
+            }
+
+            @Override
+            public void injectMain(MainActivity activityParam) {
+            }
+
+            @Override
+            public void injectPrivasi(PrivasiActivity activityParam) {
+            }
+
+            @Override
+            public void injectSplash(SplashActivity activityParam) {
+            }
+
+            @Override
+            public void injectLogin(LoginActivity activityParam) {
+            }
+
+            /**
+             * Each call returns a new fragment builder.
+             */
+            @Override
+            public g.a.a.c.a.c m() {
+                return new FragmentBuilderImpl();
+            }
+
+            @Override
+            public Set<ViewModelProvider.Factory> b() {
+                Activity activityParam = this.activity;
+                Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
+                // Created on first request and then reused for later calls on this activity.
+                h.a.a provider = this.assistedFactoryProvider;
+                if (provider == null) {
+                    provider = new SwitchingProvider<>(0);
+                    this.assistedFactoryProvider = provider;
+                }
+                // The map key must be the view model's fully qualified class name, because the
+                // factory looks up the requested class by that string.
+                return Collections.singleton(ViewModelFactoryModules_ActivityModule_ProvideFactoryFactory.provideFactory(activityParam,
+                        application,
+                        Collections.singletonMap("com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel", provider)));
+            }
+
+            // Id 0 builds the view model factory, id 1 builds the API call handler.
+            public final class SwitchingProvider<T> implements h.a.a<T> {
+                public final int id;
+
+                public SwitchingProvider(int id) {
+                    this.id = id;
+                }
+
+                @Override
+                public T get() {
+                    int i = this.id;
+                    if (i == 0) {
+                        // The API call handler provider is created lazily and cached on the
+                        // activity component.
+                        h.a.a apiCallHandlerProvider = ActivityComponentImpl.this.viewModelFactoryProvider;
+                        if (apiCallHandlerProvider == null) {
+                            apiCallHandlerProvider = ActivityComponentImpl.this.new SwitchingProvider<>(1);
+                            ActivityComponentImpl.this.viewModelFactoryProvider = apiCallHandlerProvider;
+                        }
+                        // The repository provider lives on the root component, so every activity
+                        // shares one repository.
+                        h.a.a repositoryProvider = AppComponentImpl.this.repositoryProvider;
+                        if (repositoryProvider == null) {
+                            repositoryProvider = AppComponentImpl.this.new SingletonProvider<>(0);
+                            AppComponentImpl.this.repositoryProvider = repositoryProvider;
+                        }
+                        return (T) new AppViewModel_AssistedFactory(apiCallHandlerProvider, repositoryProvider);
+                    } else if (i == 1) {
+                        AppComponentImpl appComponent = AppComponentImpl.this;
+                        // The API service is a root singleton, built once under the same
+                        // double-checked pattern.
+                        Object service = appComponent.networkHelper;
+                        if (service instanceof g.b.b) {
+                            synchronized (service) {
+                                service = appComponent.networkHelper;
+                                if (service instanceof g.b.b) {
+                                    Object providedService = AppUtils.provideApiService(appComponent.apiModule);
+                                    g.b.a.a(appComponent.networkHelper, providedService);
+                                    service = providedService;
+                                    appComponent.networkHelper = service;
+                                }
+                            }
+                        }
+                        ApiService postApiService = (ApiService) service;
+                        // A new handler on each get, all wrapping the same service instance.
+                        ApiCallHandler apiCallHandler = new ApiCallHandler(postApiService);
+                        Application application = AppUtils.provideApplication(appComponent.contextModule);
+                        // The data module is only checked for null; the config holder is built
+                        // directly from the application.
+                        Objects.requireNonNull(appComponent.dataModule);
+                        apiCallHandler.appConfig = new ContextHolder(application);
+                        return (T) apiCallHandler;
+                    } else {
+                        // Any id other than 0 or 1 is a programming error.
+                        throw new AssertionError(this.id);
+                    }
+                }
+            }
+
+            public final class FragmentComponentImpl extends ViewModelComponent {
+                public final Fragment fragment;
+
+                public FragmentComponentImpl(Fragment fragmentParam) {
+                    this.fragment = fragmentParam;
+                }
+
+                @Override
+                public Set<ViewModelProvider.Factory> a() {
+                    Fragment fragmentParam = this.fragment;
+                    Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
+                    // Reuses the enclosing activity's factory provider, so fragments and their
+                    // activity share one view model factory source.
+                    h.a.a provider = ActivityComponentImpl.this.assistedFactoryProvider;
+                    if (provider == null) {
+                        provider = ActivityComponentImpl.this.new SwitchingProvider<>(0);
+                        ActivityComponentImpl.this.assistedFactoryProvider = provider;
+                    }
+                    return Collections.singleton(ViewModelFactoryModules_FragmentModule_ProvideFactoryFactory.provideFactory(fragmentParam,
+                            application,
+                            Collections.singletonMap("com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel", provider)));
+                }
+
+                @Override
+                public void injectMyFragment(MyFragment fragmentParam) {
+                }
+
+                @Override
+                public void injectHomeFragment(HomeFragment fragmentParam) {
+                }
+            }
+
+            public final class FragmentBuilderImpl implements g.a.a.c.a.c {
+                public Fragment fragment;
+
+                public FragmentBuilderImpl() {
+                }
+            }
+        }
+
+        public final class ActivityBuilderImpl implements g.a.a.c.a.a {
+            public Activity activity;
+
+            public ActivityBuilderImpl() {
+            }
+        }
+    }
+
+    /**
+     * The id is ignored; this provider only ever yields the single StringProvider repository.
+     */
+    public final class SingletonProvider<T> implements h.a.a<T> {
+        public SingletonProvider(int id) {
+        }
+
+        @Override
+        public T get() {
+            // Built once from the application on first get and returned unchanged after that.
+            Object instance = AppComponentImpl.this.repository;
+            if (instance instanceof g.b.b) {
+                synchronized (instance) {
+                    instance = AppComponentImpl.this.repository;
+                    if (instance instanceof g.b.b) {
+                        Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
+                        Objects.requireNonNull(AppComponentImpl.this.dataModule);
+                        Object provideRepository = new StringProvider(application);
+                        g.b.a.a(AppComponentImpl.this.repository, provideRepository);
+                        instance = provideRepository;
+                        AppComponentImpl.this.repository = instance;
+                    }
+                }
+            }
+            return (T) instance;
+        }
+    }
+
+    @Override
+    public g.a.a.c.a.b b() {
+        return new ServiceBuilderImpl();
+    }
+
+    @Override
+    public void inject(AppApplication appApplication) {
+        Object created;
+        // The preference writer is a root singleton, created on the first inject call.
+        Object helper = this.messageHelper;
+        if (helper instanceof g.b.b) {
+            synchronized (helper) {
+                created = this.messageHelper;
+                if (created instanceof g.b.b) {
+                    Application application = AppUtils.provideApplication(this.contextModule);
+                    Objects.requireNonNull(this.networkModule);
+                    Object provideMessageHelper = new PreferenceWriter(application);
+                    g.b.a.a(this.messageHelper, provideMessageHelper);
+                    created = provideMessageHelper;
+                    this.messageHelper = created;
+                }
+            }
+            // Only reached when the fast path found a placeholder; otherwise the existing writer
+            // is used directly.
+            helper = created;
+        }
+        // Every injection assigns the same writer instance.
+        appApplication.preferences = (PreferenceWriter) helper;
+    }
+}

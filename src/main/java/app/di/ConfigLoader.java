@@ -1,0 +1,33 @@
+package app.di;
+
+import com.cyvora.kredit.tunai.rupiah.money.base.AppApplication;
+
+import app.util.AppUtils;
+
+import java.util.Objects;
+
+/**
+ * Runnable that copies a value read by AppUtils.loadCachedValue onto the application, leaving
+ * cachedValue unchanged when the result is null or empty.
+ */
+public final class ConfigLoader implements Runnable {
+    public final AppApplication application;
+
+    public ConfigLoader(AppApplication appApplication) {
+        this.application = appApplication;
+    }
+
+    @Override 
+    public final void run() {
+        AppApplication appApplication = this.application;
+        Objects.requireNonNull(appApplication);
+        try {
+            String value = AppUtils.loadCachedValue(appApplication);
+            if (value != null && !value.isEmpty()) {
+                appApplication.cachedValue = value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.inject.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.HomeFragment;
+
+/**
+ * Tells the swipe-refresh layout whether the list can still scroll up. Pull-to-refresh triggers
+ * only at the top.
+ */
+public final class HomeScrollUpCallback implements SwipeRefreshLayout.OnChildScrollUpCallback {
+    public final HomeFragment fragment;
+
+    public HomeScrollUpCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, View view) {
+        // Any value other than 0, including -1 for an empty list, counts as scrollable, which also
+        // blocks refresh on an empty list.
+        return ((LinearLayoutManager) fragment.binding.recyclerView.getLayoutManager())
+                .findFirstCompletelyVisibleItemPosition() != 0;
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import android.view.View;
+
+import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityFaqBinding;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.FaqActivity;
+
+/**
+ * Flips FAQ toggle 2, so repeated taps alternate between its two states.
+ */
+public final class FaqFirstToggleListener implements View.OnClickListener {
+    public final FaqActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        ((ActivityFaqBinding) activity.binding).setFaqToggle2(!((ActivityFaqBinding) activity
+                .binding).getFaqToggle2());
+    }
+
+    public FaqFirstToggleListener(FaqActivity faqActivity) {
+        this.activity = faqActivity;
+    }
+}

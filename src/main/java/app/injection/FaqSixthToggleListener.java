@@ -1,0 +1,23 @@
+package app.injection;
+
+import android.view.View;
+
+import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityFaqBinding;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.FaqActivity;
+
+/**
+ * Flips FAQ toggle 6; each click inverts the current bound value.
+ */
+public final class FaqSixthToggleListener implements View.OnClickListener {
+    public final FaqActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        ((ActivityFaqBinding) activity.binding).setFaqToggle6(!((ActivityFaqBinding) activity
+                .binding).getFaqToggle6());
+    }
+
+    public FaqSixthToggleListener(FaqActivity faqActivity) {
+        this.activity = faqActivity;
+    }
+}

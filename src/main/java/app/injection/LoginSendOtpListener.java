@@ -1,0 +1,31 @@
+package app.injection;
+
+import android.view.View;
+
+import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityLoginBinding;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.LoginActivity;
+
+import java.util.Random;
+
+public final class LoginSendOtpListener implements View.OnClickListener {
+    public final LoginActivity activity;
+    
+    public LoginSendOtpListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        if (activity.skipValidation) {
+            return;
+        }
+        
+        // Fill in a random four-digit code
+        ((ActivityLoginBinding) activity.binding).setPhoneText((String.valueOf((new Random()).nextInt(9)) + new Random().nextInt(9)) + new Random().nextInt(9) + new Random().nextInt(9));
+        ((ActivityLoginBinding) activity.binding).setLoginEnabled(((ActivityLoginBinding) activity.binding).codeEditText.getText().length() >= 9);
+        
+        if (activity.countDownTimer == null) activity.countDownTimer = new LoginCountdownTimer(activity, 60000L, 1000L);
+        
+        if (!activity.skipValidation) activity.countDownTimer.start();
+    }
+}

@@ -1,0 +1,137 @@
+package app.network;
+
+import j.a0;
+import j.b0;
+import j.c0;
+import j.h0;
+import j.k0;
+import j.l0;
+
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.internal.Util;
+
+/*
+ * An OkHttp interceptor which adds the User-Agent, Accept, Cookie (carrying a SHA1 signature)
+ * and Content-Type headers to every request before passing it on.
+ */
+public final class HeaderSigningInterceptor implements c0 {
+
+    public static final HeaderSigningInterceptor INSTANCE = new HeaderSigningInterceptor();
+
+    @Override
+    public l0 intercept(c0.a chain) throws IOException {
+
+        // The timestamp and nonce are new for every request, so each Cookie signature differs.
+        String timeStamp = String.valueOf(System.currentTimeMillis());
+        SecureRandom random = new SecureRandom();
+        // Nonce length is 16 to 31 characters, drawn from 62 letters and digits.
+        int nonceLength = 16 + random.nextInt(16);
+        char[] nonceArray = new char[nonceLength];
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890";
+        for (int i = 0; i < nonceLength; i++) {
+            nonceArray[i] = alphabet.charAt(random.nextInt(alphabet.length()));
+        }
+        String nonce = new String(nonceArray);
+
+        h0 originalRequest = chain.request();
+        // This map is never used.
+        new LinkedHashMap();
+        b0 url = originalRequest.b;
+        String method = originalRequest.c;
+        k0 body = originalRequest.e;
+        // The tags are copied, so the rebuilt request does not share the original's map.
+        Map tags = originalRequest.f_3.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(originalRequest.f_3);
+        a0.a newBuilder = originalRequest.d.c();
+        String userAgent = ApiHeaders.userAgent;
+        newBuilder.a("User-Agent", userAgent);
+        String accept = " */*";
+        newBuilder.a("Accept", accept);
+
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("monkey");
+        stringBuilder.append("=");
+        stringBuilder.append(ApiHeaders.monkey);
+        stringBuilder.append(";");
+        stringBuilder.append("virtuous");
+        stringBuilder.append("=");
+        stringBuilder.append(ApiHeaders.virtuous);
+        stringBuilder.append(";");
+        stringBuilder.append("bite");
+        stringBuilder.append("=");
+        stringBuilder.append(timeStamp);
+        stringBuilder.append(";");
+        stringBuilder.append("financing");
+        stringBuilder.append("=");
+        stringBuilder.append(nonce);
+        stringBuilder.append(";");
+        stringBuilder.append("seagull");
+        // The signature is the SHA1 of the sorted, concatenated values plus a salt
+        ArrayList list = new ArrayList();
+        list.add(ApiHeaders.monkey);
+        list.add(ApiHeaders.virtuous);
+        list.add(timeStamp);
+        list.add(nonce);
+        list.add(ApiHeaders.investor);
+        list.add("YOUR_SIGNING_SALT");
+        Collections.sort(list);
+        StringBuilder string = new StringBuilder();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            string.append((String) iterator.next());
+        }
+        String seagull;
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA1");
+            digest.update(string.toString().getBytes());
+            StringBuffer strBuffer = new StringBuffer();
+            byte[] result = digest.digest();
+            int i = 0;
+            for(; i < result.length; i++) {
+                int ret = result[i];
+                // Maps a signed byte to 0..255, e.g. -1 becomes 255.
+                if(ret < 0) {
+                    ret += 256;
+                }
+                // Pads with a leading zero so each byte is two hex digits, e.g. 10 becomes "0a",
+                // giving 40 characters in all.
+                if(ret < 16) {
+                    strBuffer.append("0");
+                }
+                strBuffer.append(Integer.toHexString(ret));
+            }
+            seagull = strBuffer.toString();
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+            // If SHA1 is unavailable the cookie still goes out with an empty seagull value.
+            seagull = "";
+        }
+
+        // seagull is the SHA1 hex computed above; cookie order is monkey, virtuous, bite,
+        // financing, seagull, investor.
+        stringBuilder.append("=").append(seagull);
+        stringBuilder.append(";");
+        stringBuilder.append("investor");
+        stringBuilder.append("=");
+        stringBuilder.append(ApiHeaders.investor);
+        String cookie = stringBuilder.toString();
+
+        newBuilder.a("Cookie", cookie);
+
+        String contentType = "application/json;charset=utf-8";
+        newBuilder.a("Content-Type", contentType);
+        // A request without a URL cannot be rebuilt, so it fails with an exception instead.
+        if (url != null) {
+            return chain.proceed(new h0(url, method, newBuilder.d(), body, Util.toImmutableMap(tags)));
+        }
+        throw new IllegalStateException("url == null".toString());
+    }
+}

@@ -1,0 +1,7 @@
+package app.network.error;
+
+/**
+ * Placeholder argument for BinderConnection; holds no state.
+ */
+public class ServiceConfig {
+}

@@ -1,0 +1,8 @@
+package app.network.error;
+
+/**
+ * Receives a resolved URL.
+ */
+public interface UrlCallback {
+    void onResult(String url);
+}

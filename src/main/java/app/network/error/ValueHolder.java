@@ -1,0 +1,19 @@
+package app.network.error;
+
+import app.event.ApiEvent;
+
+/**
+ * Holds one value; the ApiEvent argument is ignored.
+ */
+public class ValueHolder {
+    public Object value;
+
+    /**
+     * Create the ValueHolder with the passed object
+     *
+     * @param value The object to hold
+     */
+    public ValueHolder(ApiEvent cloudManager, Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Has no members.
+ */
+public class EmptyStub {
+}
