@@ -6,22 +6,34 @@ import androidx.annotation.CallSuper;
 
 import com.cyvora.kredit.tunai.rupiah.money.base.AppApplication;
 
+import app.module.ApiModule;
+import app.module.DataModule;
+import app.module.StorageModule;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
- * Application base that owns the root component and exposes it through a().
+ * Application base that owns the root component and exposes it through generatedComponent().
  */
-public abstract class AppBaseApplication extends Application implements g.a.b.b {
-    public final g.a.a.c.c.c component = new g.a.a.c.c.c(new g.a.a.c.c.d_2() {
+public abstract class AppBaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponentImpl(new DataModule(), new ApplicationContextModule(AppBaseApplication.this), new ApiModule(), new StorageModule());
+        }
     });
 
-    @Override // g.a.b.b
-    public final Object a() {
-        return this.component.a();
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
+        return this.component.generatedComponent();
     }
 
     @Override // android.app.Application
     @CallSuper
     public void onCreate() {
-        ((AppInjector) this.component.a()).inject((AppApplication) this);
+        ((AppInjector) this.component.generatedComponent()).inject((AppApplication) this);
         super.onCreate();
     }
 }

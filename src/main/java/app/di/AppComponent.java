@@ -12,10 +12,14 @@ import app.injection.SettingsReadyCallback;
 import app.injection.SplashInjector;
 import app.injection.UnduhanInjector;
 import app.ui.base.ActivityInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component joining every per-screen injector interface with the view model factory
  * source, so one object serves all activities.
  */
-public abstract class AppComponent implements ActivityInjector, AboutInjector, DatumDetailInjector, FaqInjector, LoanApplyInjector, LoanGuideInjector, LoanIdInforInjector, LoginReadyCallback, PrivacyReadyCallback, SettingsReadyCallback, SplashInjector, UnduhanInjector, g.a.a.c.b.a, g.a.a.c.c.e_2.a, g.a.b.a {
+public abstract class AppComponent implements ActivityInjector, AboutInjector, DatumDetailInjector, FaqInjector, LoanApplyInjector, LoanGuideInjector, LoanIdInforInjector, LoginReadyCallback, PrivacyReadyCallback, SettingsReadyCallback, SplashInjector, UnduhanInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -17,6 +17,16 @@ import app.network.ApiService;
 import app.network.error.ContextHolder;
 import app.prefs.PreferenceWriter;
 import app.util.AppUtils;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MemoizedSentinel;
 
 import com.cyvora.kredit.tunai.rupiah.money.MainActivity;
 import com.cyvora.kredit.tunai.rupiah.money.base.AppApplication;
@@ -39,67 +49,74 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
- * Hand-written component graph; each holder field starts as a g.b.b placeholder and is swapped
+ * Hand-written component graph; each holder field starts as a MemoizedSentinel placeholder and is swapped
  * once for the real object.
  */
 public final class AppComponentImpl extends ApplicationComponent {
     /**
-     * A field still holding a g.b.b instance means the object has not been built yet.
+     * A field still holding a MemoizedSentinel instance means the object has not been built yet.
      */
-    public volatile Object messageHelper = new g.b.b();
-    public volatile Object networkHelper = new g.b.b();
+    public volatile Object messageHelper = new MemoizedSentinel();
+    public volatile Object networkHelper = new MemoizedSentinel();
     /**
      * Lazily created on first use; a race may build two providers, which is harmless because both
      * share the repository field.
      */
-    public volatile h.a.a<StringProvider> repositoryProvider;
-    public volatile Object repository = new g.b.b();
-    public final g.a.a.c.d.a contextModule;
+    public volatile Provider<StringProvider> repositoryProvider;
+    public volatile Object repository = new MemoizedSentinel();
+    public final ApplicationContextModule contextModule;
     public final StorageModule networkModule;
     public final ApiModule apiModule;
     public final DataModule dataModule;
 
-    public AppComponentImpl(DataModule dataModule, g.a.a.c.d.a contextModule, ApiModule apiModule, StorageModule networkModule) {
+    public AppComponentImpl(DataModule dataModule, ApplicationContextModule contextModule, ApiModule apiModule, StorageModule networkModule) {
         this.contextModule = contextModule;
         this.networkModule = networkModule;
         this.apiModule = apiModule;
         this.dataModule = dataModule;
     }
 
-    public final class ServiceBuilderImpl implements g.a.a.c.a.b {
+    public final class ServiceBuilderImpl implements ActivityRetainedComponentBuilder {
         public ServiceBuilderImpl() {
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedImpl();
         }
     }
 
     public final class ActivityRetainedImpl extends FragmentComponent {
-        public volatile Object component = new g.b.b();
+        public volatile Object component = new MemoizedSentinel();
 
         public ActivityRetainedImpl() {
         }
 
         @Override
-        public g.a.a.a a() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // Double-checked creation: the field is read again inside the lock so only one thread
             // builds the value.
             Object lifecycle = this.component;
-            if (lifecycle instanceof g.b.b) {
+            if (lifecycle instanceof MemoizedSentinel) {
                 synchronized (lifecycle) {
                     lifecycle = this.component;
-                    if (lifecycle instanceof g.b.b) {
-                        lifecycle = new g.a.a.c.c.b.e_2();
+                    if (lifecycle instanceof MemoizedSentinel) {
+                        lifecycle = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                         // Passes the old placeholder and the new value before the field is
                         // overwritten.
-                        g.b.a.a(this.component, lifecycle);
+                        DoubleCheck.reentrantCheck(this.component, lifecycle);
                         this.component = lifecycle;
                     }
                 }
             }
-            return (g.a.a.a) lifecycle;
+            return (ActivityRetainedLifecycle) lifecycle;
         }
 
         @Override
-        public g.a.a.c.a.a b() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             // A new builder every call, so nothing is shared between activities.
             return new ActivityBuilderImpl();
         }
@@ -110,23 +127,23 @@ public final class AppComponentImpl extends ApplicationComponent {
          */
         public final class ActivityComponentImpl extends AppComponent {
             public final Activity activity;
-            public volatile h.a.a<ApiCallHandler> viewModelFactoryProvider;
-            public volatile h.a.a<AppViewModel_AssistedFactory> assistedFactoryProvider;
+            public volatile Provider<ApiCallHandler> viewModelFactoryProvider;
+            public volatile Provider<AppViewModel_AssistedFactory> assistedFactoryProvider;
 
             public ActivityComponentImpl(Activity activityParam) {
                 this.activity = activityParam;
             }
 
             @Override
-            public void injectAbout(AboutActivity activityParam) {
+            public void inject(AboutActivity activityParam) {
             }
 
             @Override
-            public void injectDatumDetail(DatumDetailActivity activityParam) {
+            public void inject(DatumDetailActivity activityParam) {
             }
 
             @Override
-            public void injectFaq(FaqActivity activityParam) {
+            public void inject(FaqActivity activityParam) {
             }
 
             @Override
@@ -138,47 +155,47 @@ public final class AppComponentImpl extends ApplicationComponent {
             }
 
             @Override
-            public void injectLoanIdInfo(LoanIdInforActivity activityParam) {
+            public void injectLoanIdInfor(LoanIdInforActivity activityParam) {
             }
 
             @Override
-            public void injectSettings(SettingsActivity activityParam) {
+            public void onSettingsReady(SettingsActivity activityParam) {
             }
 
             @Override
-            public void injectDownload(UnduhanActivity activityParam) {
+            public void inject(UnduhanActivity activityParam) {
             }
 
             @Override
-            public void injectMain(MainActivity activityParam) {
+            public void inject(MainActivity activityParam) {
             }
 
             @Override
-            public void injectPrivasi(PrivasiActivity activityParam) {
+            public void onPrivacyReady(PrivasiActivity activityParam) {
             }
 
             @Override
-            public void injectSplash(SplashActivity activityParam) {
+            public void inject(SplashActivity activityParam) {
             }
 
             @Override
-            public void injectLogin(LoginActivity activityParam) {
+            public void onLoginReady(LoginActivity activityParam) {
             }
 
             /**
              * Each call returns a new fragment builder.
              */
             @Override
-            public g.a.a.c.a.c m() {
+            public FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentBuilderImpl();
             }
 
             @Override
-            public Set<ViewModelProvider.Factory> b() {
+            public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
                 Activity activityParam = this.activity;
                 Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
                 // Created on first request and then reused for later calls on this activity.
-                h.a.a provider = this.assistedFactoryProvider;
+                Provider provider = this.assistedFactoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(0);
                     this.assistedFactoryProvider = provider;
@@ -191,7 +208,7 @@ public final class AppComponentImpl extends ApplicationComponent {
             }
 
             // Id 0 builds the view model factory, id 1 builds the API call handler.
-            public final class SwitchingProvider<T> implements h.a.a<T> {
+            public final class SwitchingProvider<T> implements Provider<T> {
                 public final int id;
 
                 public SwitchingProvider(int id) {
@@ -204,14 +221,14 @@ public final class AppComponentImpl extends ApplicationComponent {
                     if (i == 0) {
                         // The API call handler provider is created lazily and cached on the
                         // activity component.
-                        h.a.a apiCallHandlerProvider = ActivityComponentImpl.this.viewModelFactoryProvider;
+                        Provider apiCallHandlerProvider = ActivityComponentImpl.this.viewModelFactoryProvider;
                         if (apiCallHandlerProvider == null) {
                             apiCallHandlerProvider = ActivityComponentImpl.this.new SwitchingProvider<>(1);
                             ActivityComponentImpl.this.viewModelFactoryProvider = apiCallHandlerProvider;
                         }
                         // The repository provider lives on the root component, so every activity
                         // shares one repository.
-                        h.a.a repositoryProvider = AppComponentImpl.this.repositoryProvider;
+                        Provider repositoryProvider = AppComponentImpl.this.repositoryProvider;
                         if (repositoryProvider == null) {
                             repositoryProvider = AppComponentImpl.this.new SingletonProvider<>(0);
                             AppComponentImpl.this.repositoryProvider = repositoryProvider;
@@ -222,12 +239,12 @@ public final class AppComponentImpl extends ApplicationComponent {
                         // The API service is a root singleton, built once under the same
                         // double-checked pattern.
                         Object service = appComponent.networkHelper;
-                        if (service instanceof g.b.b) {
+                        if (service instanceof MemoizedSentinel) {
                             synchronized (service) {
                                 service = appComponent.networkHelper;
-                                if (service instanceof g.b.b) {
+                                if (service instanceof MemoizedSentinel) {
                                     Object providedService = AppUtils.provideApiService(appComponent.apiModule);
-                                    g.b.a.a(appComponent.networkHelper, providedService);
+                                    DoubleCheck.reentrantCheck(appComponent.networkHelper, providedService);
                                     service = providedService;
                                     appComponent.networkHelper = service;
                                 }
@@ -257,12 +274,12 @@ public final class AppComponentImpl extends ApplicationComponent {
                 }
 
                 @Override
-                public Set<ViewModelProvider.Factory> a() {
+                public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
                     Fragment fragmentParam = this.fragment;
                     Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
                     // Reuses the enclosing activity's factory provider, so fragments and their
                     // activity share one view model factory source.
-                    h.a.a provider = ActivityComponentImpl.this.assistedFactoryProvider;
+                    Provider provider = ActivityComponentImpl.this.assistedFactoryProvider;
                     if (provider == null) {
                         provider = ActivityComponentImpl.this.new SwitchingProvider<>(0);
                         ActivityComponentImpl.this.assistedFactoryProvider = provider;
@@ -273,26 +290,48 @@ public final class AppComponentImpl extends ApplicationComponent {
                 }
 
                 @Override
-                public void injectMyFragment(MyFragment fragmentParam) {
+                public void onMyFragment(MyFragment fragmentParam) {
                 }
 
                 @Override
-                public void injectHomeFragment(HomeFragment fragmentParam) {
+                public void onHomeFragment(HomeFragment fragmentParam) {
                 }
             }
 
-            public final class FragmentBuilderImpl implements g.a.a.c.a.c {
+            public final class FragmentBuilderImpl implements FragmentComponentBuilder {
                 public Fragment fragment;
 
                 public FragmentBuilderImpl() {
                 }
+
+                @Override
+                public FragmentBuilderImpl fragment(Fragment fragmentParam) {
+                    this.fragment = fragmentParam;
+                    return this;
+                }
+
+                @Override
+                public dagger.hilt.android.components.FragmentComponent build() {
+                    return new FragmentComponentImpl(this.fragment);
+                }
             }
         }
 
-        public final class ActivityBuilderImpl implements g.a.a.c.a.a {
+        public final class ActivityBuilderImpl implements ActivityComponentBuilder {
             public Activity activity;
 
             public ActivityBuilderImpl() {
+            }
+
+            @Override
+            public ActivityBuilderImpl activity(Activity activityParam) {
+                this.activity = activityParam;
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ActivityComponentImpl(this.activity);
             }
         }
     }
@@ -300,7 +339,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     /**
      * The id is ignored; this provider only ever yields the single StringProvider repository.
      */
-    public final class SingletonProvider<T> implements h.a.a<T> {
+    public final class SingletonProvider<T> implements Provider<T> {
         public SingletonProvider(int id) {
         }
 
@@ -308,14 +347,14 @@ public final class AppComponentImpl extends ApplicationComponent {
         public T get() {
             // Built once from the application on first get and returned unchanged after that.
             Object instance = AppComponentImpl.this.repository;
-            if (instance instanceof g.b.b) {
+            if (instance instanceof MemoizedSentinel) {
                 synchronized (instance) {
                     instance = AppComponentImpl.this.repository;
-                    if (instance instanceof g.b.b) {
+                    if (instance instanceof MemoizedSentinel) {
                         Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
                         Objects.requireNonNull(AppComponentImpl.this.dataModule);
                         Object provideRepository = new StringProvider(application);
-                        g.b.a.a(AppComponentImpl.this.repository, provideRepository);
+                        DoubleCheck.reentrantCheck(AppComponentImpl.this.repository, provideRepository);
                         instance = provideRepository;
                         AppComponentImpl.this.repository = instance;
                     }
@@ -326,7 +365,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     @Override
-    public g.a.a.c.a.b b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ServiceBuilderImpl();
     }
 
@@ -335,14 +374,14 @@ public final class AppComponentImpl extends ApplicationComponent {
         Object created;
         // The preference writer is a root singleton, created on the first inject call.
         Object helper = this.messageHelper;
-        if (helper instanceof g.b.b) {
+        if (helper instanceof MemoizedSentinel) {
             synchronized (helper) {
                 created = this.messageHelper;
-                if (created instanceof g.b.b) {
+                if (created instanceof MemoizedSentinel) {
                     Application application = AppUtils.provideApplication(this.contextModule);
                     Objects.requireNonNull(this.networkModule);
                     Object provideMessageHelper = new PreferenceWriter(application);
-                    g.b.a.a(this.messageHelper, provideMessageHelper);
+                    DoubleCheck.reentrantCheck(this.messageHelper, provideMessageHelper);
                     created = provideMessageHelper;
                     this.messageHelper = created;
                 }

@@ -50,7 +50,7 @@ public class ChromeCheckoutHandler implements LoadListener {
             jSONArray.put(3, period);
             JSONArray jSONArray2 = new JSONArray();
             jSONArray2.put(0, jSONArray);
-            appViewModel.c(jSONArray2.toString());
+            appViewModel.reportEvents(jSONArray2.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -5,6 +5,9 @@ import android.widget.Spinner;
 
 import androidx.lifecycle.Observer;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.cyvora.kredit.tunai.rupiah.money.R;
 import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityDatumDetailBinding;
 import com.cyvora.kredit.tunai.rupiah.money.ui.activity.DatumDetailActivity;
@@ -12,7 +15,7 @@ import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
 
 import app.di.ApiResponse;
 import app.model.PriceQuote;
-import app.text.LogUtils;
+import app.util.LogUtils;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -51,35 +54,35 @@ public final class DatumDetailObserver implements Observer {
             if (priceQuote.depth == priceQuote.weight && priceQuote.depth == priceQuote.height) {
                 amountLabels = new String[1];
                 amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                        .withPrefix("Rp "));
+                        .newBuilder("Rp "));
             } else if (priceQuote.depth == priceQuote.weight) {
                 // Two equal amounts give two labels, smaller first; for example depth 500000,
                 // weight 500000, height 1000000 give the 500000 label, then the 1000000 label.
                 if (priceQuote.depth > priceQuote.height) {
                     amountLabels = new String[2];
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.height, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                 } else {
                     amountLabels = new String[2];
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.height, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                 }
             } else if (priceQuote.depth == priceQuote.height) {
                 amountLabels = new String[2];
                 if (priceQuote.depth > priceQuote.weight) {
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.weight, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                 } else {
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.weight, LogUtils
-                            .withPrefix("Rp "));
+                            .newBuilder("Rp "));
                 }
             } else {
                 // Three distinct amounts are sorted ascending before formatting, so the label
@@ -88,12 +91,12 @@ public final class DatumDetailObserver implements Observer {
                 arrayList.add(Double.valueOf(priceQuote.weight));
                 arrayList.add(Double.valueOf(priceQuote.height));
                 Collections.sort(arrayList, Double::compareTo);
-                amountLabels = new String[]{LogUtils.withPrefix("Rp ").append(AppUtils
+                amountLabels = new String[]{LogUtils.newBuilder("Rp ").append(AppUtils
                         .formatAmount(((Double) arrayList.get(0)).doubleValue())).toString(), LogUtils
-                        .withPrefix("Rp ").append(AppUtils
+                        .newBuilder("Rp ").append(AppUtils
                                 .formatAmount(((Double) arrayList.get(1)).doubleValue())).toString(),
 
-                        LogUtils.withPrefix("Rp ").append(AppUtils
+                        LogUtils.newBuilder("Rp ").append(AppUtils
                                 .formatAmount(((Double) arrayList.get(2)).doubleValue())).toString()};
             }
             // The labels are stored on the quote so the bound datum and the spinner adapter below
@@ -140,21 +143,21 @@ public final class DatumDetailObserver implements Observer {
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).setDatum((PriceQuote) ((List) apiResponse.getData()).get(0));
             // The logo is loaded into ivIcon with a transform sized from the dp_4 dimension,
             // converted to whole pixels.
-            f.b.a.b.b(datumDetailActivity).k.c(datumDetailActivity).j(((ActivityDatumDetailBinding) datumDetailActivity.binding).datum.logo).a(new f.b.a.p.e_2().m(new f.b.a.l.p.c.w((int) datumDetailActivity.getResources().getDimension(R.dimen
-                    .dp_4)), true)).s(((ActivityDatumDetailBinding) datumDetailActivity.binding).ivIcon);
-            ArrayAdapter<CharSequence> createFromResource = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).datum.tags);
+            Glide.with(datumDetailActivity).load(((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.title).apply(new RequestOptions().transform(new RoundedCorners((int) datumDetailActivity.getResources().getDimension(R.dimen
+                    .dp_4)))).into(((ActivityDatumDetailBinding) datumDetailActivity.binding).ivIcon);
+            ArrayAdapter<CharSequence> createFromResource = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.tags);
             createFromResource.setDropDownViewResource(R.layout.spinner_item_text);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setAdapter(createFromResource);
             ActivityDatumDetailBinding activityDatumDetailBinding = (ActivityDatumDetailBinding) datumDetailActivity.binding;
             Spinner spinner = activityDatumDetailBinding.spinnerFirst;
-            PriceQuote priceQuote2 = activityDatumDetailBinding.datum;
+            PriceQuote priceQuote2 = activityDatumDetailBinding.mDatum;
             int amountIndex = 0;
             while (true) {
                 // If no label matches the quote's depth amount, the first entry is selected.
                 if (amountIndex >= priceQuote2.tags.length) {
                     amountIndex = 0;
                     break;
-                } else if (priceQuote2.tags[amountIndex].equals(LogUtils.withPrefix("Rp ").append(AppUtils
+                } else if (priceQuote2.tags[amountIndex].equals(LogUtils.newBuilder("Rp ").append(AppUtils
                         .formatAmount(priceQuote2.depth)).toString())) {
                     break;
                 } else {
@@ -163,12 +166,12 @@ public final class DatumDetailObserver implements Observer {
             }
             spinner.setSelection(amountIndex);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setOnItemSelectedListener(new PriceSpinnerListener(datumDetailActivity, prices));
-            ArrayAdapter<CharSequence> createFromResource2 = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).datum.options);
+            ArrayAdapter<CharSequence> createFromResource2 = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.options);
             createFromResource2.setDropDownViewResource(R.layout.spinner_item_text);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerSecond.setAdapter(createFromResource2);
             ActivityDatumDetailBinding activityDatumDetailBinding2 = (ActivityDatumDetailBinding) datumDetailActivity.binding;
             Spinner spinner2 = activityDatumDetailBinding2.spinnerSecond;
-            PriceQuote priceQuote4 = activityDatumDetailBinding2.datum;
+            PriceQuote priceQuote4 = activityDatumDetailBinding2.mDatum;
             int dayIndex = 0;
             while (true) {
                 // If no term label equals the quote's count, the first entry is selected.
@@ -184,7 +187,7 @@ public final class DatumDetailObserver implements Observer {
             spinner2.setSelection(dayIndex);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerSecond.setOnItemSelectedListener(new DaysSpinnerListener(datumDetailActivity, prices));
         }
-        ((AppViewModel) datumDetailActivity.viewModel).b("detail", detailType);
+        ((AppViewModel) datumDetailActivity.viewModel).trackPage("detail", detailType);
 
     }
 

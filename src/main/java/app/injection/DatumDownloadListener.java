@@ -36,14 +36,14 @@ public final class DatumDownloadListener implements View.OnClickListener {
         DatumDetailActivity activity = this.activity;
         int index = this.index;
         ViewDataBinding binding = activity.binding;
-        if (binding != null && ((ActivityDatumDetailBinding) binding).datum != null) {
+        if (binding != null && ((ActivityDatumDetailBinding) binding).mDatum != null) {
             // Runs before the check below, so both branches are preceded by beforeLaunch.
-            activity.beforeLaunch();
-            String packageName = ((ActivityDatumDetailBinding) activity.binding).datum.packageName;
+            activity.showProgress();
+            String packageName = ((ActivityDatumDetailBinding) activity.binding).mDatum.packageName;
             // A null launch intent means the package is not installed here.
             if (activity.getPackageManager().getLaunchIntentForPackage(packageName) == null) {
                 String eventId = UUID.randomUUID().toString();
-                activity.reportEvent("shed");
+                activity.logEvent("shed");
                 AppViewModel viewModel = (AppViewModel) activity.viewModel;
                 LiveData data = null;
                 try {
@@ -63,18 +63,18 @@ public final class DatumDownloadListener implements View.OnClickListener {
                     JSONArray events = new JSONArray();
                     events.put(0, event);
                     // The JSON text is sent as raw bytes in the request body.
-                    j.k0 body = j.k0.create(events.toString().getBytes());
-                    data = viewModel.repository.execute(viewModel, new UserCallFactory(body), null);
+                    okhttp3.RequestBody body = okhttp3.RequestBody.create(events.toString().getBytes());
+                    data = viewModel.repository.performRequest(viewModel, new UserCallFactory(body), null);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                data.observe(activity, new DownloadEventObserver(activity, eventId, index));
+                data.observe(activity, new InstallSourceObserver(activity, eventId, index));
             } else {
-                String launchPackage = ((ActivityDatumDetailBinding) activity.binding).datum.packageName;
+                String launchPackage = ((ActivityDatumDetailBinding) activity.binding).mDatum.packageName;
                 // The launch intent is fetched again here, so it reflects the current install
                 // state.
                 activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(launchPackage));
-                activity.afterLaunch();
+                activity.hideProgress();
             }
         }
     }

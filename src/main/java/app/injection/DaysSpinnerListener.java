@@ -26,13 +26,13 @@ public class DaysSpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // Removes " Hari" before parsing, so "30 Hari" becomes 30.0.
         prices[1] = Double.parseDouble(((ActivityDatumDetailBinding)
-                activity.binding).datum.options[position].replaceAll(" Hari",""));
+                activity.binding).mDatum.options[position].replaceAll(" Hari",""));
         double[] selected = prices;
         // Nothing is shown until both the amount and the term are nonzero.
         if (selected[0] != 0.0 && selected[1] != 0.0) {
-            ((ActivityDatumDetailBinding) activity.binding).tvBunga.setText(((ActivityDatumDetailBinding) activity.binding).datum.formatPrice(selected[0], selected[1]));
+            ((ActivityDatumDetailBinding) activity.binding).tvBunga.setText(((ActivityDatumDetailBinding) activity.binding).mDatum.formatPrice(selected[0], selected[1]));
             ActivityDatumDetailBinding activityDatumDetailBinding = (ActivityDatumDetailBinding) activity.binding;
-            activityDatumDetailBinding.tvContent1.setText(activityDatumDetailBinding.datum.formatPriceWithAmount(prices[0], prices[1]));
+            activityDatumDetailBinding.tvContent1.setText(activityDatumDetailBinding.mDatum.formatPriceWithAmount(prices[0], prices[1]));
         }
     }
 

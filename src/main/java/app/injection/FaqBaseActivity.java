@@ -11,6 +11,7 @@ import com.cyvora.kredit.tunai.rupiah.money.base.BaseActivity;
 import com.cyvora.kredit.tunai.rupiah.money.base.BaseViewModel;
 import com.cyvora.kredit.tunai.rupiah.money.ui.activity.FaqActivity;
 
+import app.util.AppUtils;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -41,7 +42,7 @@ public abstract class FaqBaseActivity<VM extends BaseViewModel, DB extends ViewD
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = f.a.a.b.a.x(this);
+        ViewModelProvider.Factory factory = AppUtils.createViewModelFactory(this);
         return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

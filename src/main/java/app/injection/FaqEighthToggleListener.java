@@ -14,7 +14,7 @@ public final class FaqEighthToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((ActivityFaqBinding) activity.binding).setFaqToggle11(!((ActivityFaqBinding) activity
-                .binding).getFaqToggle11());
+                .binding).mFaqToggle11);
     }
 
     public FaqEighthToggleListener(FaqActivity faqActivity) {

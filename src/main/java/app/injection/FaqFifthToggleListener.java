@@ -13,7 +13,7 @@ public final class FaqFifthToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle5(!((ActivityFaqBinding) activity.binding).getFaqToggle5());
+        ((ActivityFaqBinding) activity.binding).setFaqToggle5(!((ActivityFaqBinding) activity.binding).mFaqToggle5);
     }
 
     public FaqFifthToggleListener(FaqActivity faqActivity) {

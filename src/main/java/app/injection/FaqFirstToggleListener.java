@@ -14,7 +14,7 @@ public final class FaqFirstToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((ActivityFaqBinding) activity.binding).setFaqToggle2(!((ActivityFaqBinding) activity
-                .binding).getFaqToggle2());
+                .binding).mFaqToggle2);
     }
 
     public FaqFirstToggleListener(FaqActivity faqActivity) {

@@ -14,7 +14,7 @@ public final class FaqFourthToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((ActivityFaqBinding) activity.binding).setFaqToggle3(!((ActivityFaqBinding) activity
-                .binding).getFaqToggle3());
+                .binding).mFaqToggle3);
     }
 
     public FaqFourthToggleListener(FaqActivity faqActivity) {

@@ -14,7 +14,7 @@ public final class FaqSecondToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((ActivityFaqBinding) activity.binding).setFaqToggle4(!((ActivityFaqBinding) activity
-                .binding).getFaqToggle4());
+                .binding).mFaqToggle4);
     }
 
     public FaqSecondToggleListener(FaqActivity faqActivity) {

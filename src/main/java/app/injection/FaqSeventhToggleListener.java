@@ -13,7 +13,7 @@ public final class FaqSeventhToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle10(!((ActivityFaqBinding) activity.binding).getFaqToggle10());
+        ((ActivityFaqBinding) activity.binding).setFaqToggle10(!((ActivityFaqBinding) activity.binding).mFaqToggle10);
     }
 
     public FaqSeventhToggleListener(FaqActivity faqActivity) {

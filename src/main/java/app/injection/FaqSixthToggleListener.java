@@ -14,7 +14,7 @@ public final class FaqSixthToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((ActivityFaqBinding) activity.binding).setFaqToggle6(!((ActivityFaqBinding) activity
-                .binding).getFaqToggle6());
+                .binding).mFaqToggle6);
     }
 
     public FaqSixthToggleListener(FaqActivity faqActivity) {

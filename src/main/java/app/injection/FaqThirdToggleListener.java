@@ -14,7 +14,7 @@ public final class FaqThirdToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((ActivityFaqBinding) activity.binding).setFaqToggle13(!((ActivityFaqBinding) activity
-                .binding).getFaqToggle13());
+                .binding).mFaqToggle13);
     }
 
     public FaqThirdToggleListener(FaqActivity faqActivity) {

@@ -14,6 +14,6 @@ public final class FaqToggleFiveListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle1(!((ActivityFaqBinding) activity.binding).faqToggle4);
+        ((ActivityFaqBinding) activity.binding).setFaqToggle1(!((ActivityFaqBinding) activity.binding).mFaqToggle1);
     }
 }

@@ -14,6 +14,6 @@ public final class FaqToggleFourListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle8(!((ActivityFaqBinding) activity.binding).faqToggle11);
+        ((ActivityFaqBinding) activity.binding).setFaqToggle8(!((ActivityFaqBinding) activity.binding).mFaqToggle8);
     }
 }

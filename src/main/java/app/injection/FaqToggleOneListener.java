@@ -14,6 +14,6 @@ public final class FaqToggleOneListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle12(!((ActivityFaqBinding) activity.binding).faqToggle2);
+        ((ActivityFaqBinding) activity.binding).setFaqToggle12(!((ActivityFaqBinding) activity.binding).mFaqToggle12);
     }
 }

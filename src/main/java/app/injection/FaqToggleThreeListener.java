@@ -14,6 +14,6 @@ public final class FaqToggleThreeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle9(!((ActivityFaqBinding) activity.binding).faqToggle12);
+        ((ActivityFaqBinding) activity.binding).setFaqToggle9(!((ActivityFaqBinding) activity.binding).mFaqToggle9);
     }
 }

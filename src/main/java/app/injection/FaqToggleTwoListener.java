@@ -14,6 +14,6 @@ public final class FaqToggleTwoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((ActivityFaqBinding) activity.binding).setFaqToggle7(!((ActivityFaqBinding) activity.binding).faqToggle10);
+        ((ActivityFaqBinding) activity.binding).setFaqToggle7(!((ActivityFaqBinding) activity.binding).mFaqToggle7);
     }
 }

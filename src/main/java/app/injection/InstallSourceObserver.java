@@ -29,7 +29,7 @@ public final class InstallSourceObserver implements Observer {
         // The progress indicator is shown before any branch, including the early return for other
         // priorities.
         datumDetailActivity.showProgress();
-        PriceQuote priceQuote = ((ActivityDatumDetailBinding) datumDetailActivity.binding).datum;
+        PriceQuote priceQuote = ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum;
         String code = priceQuote.code;
         int priority = priceQuote.priority;
         boolean storeInstalled = true;
@@ -52,7 +52,7 @@ public final class InstallSourceObserver implements Observer {
                 datumDetailActivity.openLink(source, position, code, "");
                 return;
             }
-            priceQuote = ((ActivityDatumDetailBinding) datumDetailActivity.binding).datum;
+            priceQuote = ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum;
         } else if (priority != 4) {
             return;
         }

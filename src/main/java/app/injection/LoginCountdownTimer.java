@@ -26,13 +26,13 @@ public class LoginCountdownTimer extends CountDownTimer {
         // Set on every tick and cleared only in onFinish.
         activity.skipValidation = true;
 
-        if (((ActivityLoginBinding) activity.binding).secondaryEnabled) {
+        if (((ActivityLoginBinding) activity.binding).mSecondaryEnabled) {
             ((ActivityLoginBinding) activity.binding).setSecondaryEnabled(false);
         }
 
         // The setters are called only when the state changes, which avoids redundant binding
         // updates.
-        if (((ActivityLoginBinding) activity.binding).phoneFocusable) {
+        if (((ActivityLoginBinding) activity.binding).mPhoneFocusable) {
             ((ActivityLoginBinding) activity.binding).setPhoneFocusable(false);
         }
 

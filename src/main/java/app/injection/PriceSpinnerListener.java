@@ -29,15 +29,15 @@ public class PriceSpinnerListener implements AdapterView.OnItemSelectedListener 
         // Removes "Rp " and dots before parsing, so a label such as "Rp 1.500.000" becomes
         // 1500000.0. A label with other separators would make the parse throw.
         prices[0] = Double.parseDouble(((ActivityDatumDetailBinding)
-                activity.binding).datum.tags[position]
+                activity.binding).mDatum.tags[position]
                 .replaceAll("Rp ","").replace(".", ""));
         double[] selected = prices;
         // A zero in either slot means that choice is still unset, so the texts wait until both
         // spinners have reported.
         if (selected[0] != 0.0 && selected[1] != 0.0) {
-            ((ActivityDatumDetailBinding) activity.binding).tvBunga.setText(((ActivityDatumDetailBinding) activity.binding).datum.formatPrice(selected[0], selected[1]));
+            ((ActivityDatumDetailBinding) activity.binding).tvBunga.setText(((ActivityDatumDetailBinding) activity.binding).mDatum.formatPrice(selected[0], selected[1]));
             ViewDataBinding viewDataBinding = activity.binding;
-            ((ActivityDatumDetailBinding) viewDataBinding).tvContent1.setText(((ActivityDatumDetailBinding) viewDataBinding).datum.formatPriceWithAmount(prices[0], prices[1]));
+            ((ActivityDatumDetailBinding) viewDataBinding).tvContent1.setText(((ActivityDatumDetailBinding) viewDataBinding).mDatum.formatPriceWithAmount(prices[0], prices[1]));
         }
     }
 

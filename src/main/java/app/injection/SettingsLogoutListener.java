@@ -21,7 +21,7 @@ public final class SettingsLogoutListener implements View.OnClickListener {
     public final void onClick(View view) {
         LoginoutDialogFragment fragment = new LoginoutDialogFragment();
         // The dialog reports back through LogoutDialogListener, which is bound to this activity.
-        fragment.callback = new LogoutDialogListener(activity);
+        fragment.listener = new LogoutDialogListener(activity);
         // The log_out string is used as the fragment tag.
         fragment.show(activity.getSupportFragmentManager(), activity.getResources().getString(R.string.log_out));
     }

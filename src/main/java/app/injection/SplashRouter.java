@@ -23,9 +23,9 @@ public final class SplashRouter implements Runnable {
     @Override
     public final void run() {
         // The flag defaults to false, so on a fresh install the dialog is always shown.
-        if (!AppApplication.instance.preferenceWriter.store.prefs.getBoolean("is_show_declared", false)) {
+        if (!AppApplication.instance.preferences.store.prefs.getBoolean("is_show_declared", false)) {
             InfomasiDialogFragment fragment = new InfomasiDialogFragment();
-            fragment.callback = new InfoDialogListener(activity);
+            fragment.listener = new InfoDialogListener(activity);
             // Showing a fragment on a finishing activity can throw, so the dialog is skipped then.
             if (!activity.isFinishing()) {
                 fragment.show(activity.getSupportFragmentManager(), activity.getResources().getString(R.string.perizinan_informasi));

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.cyvora.kredit.tunai.rupiah.money.ui.activity.UnduhanActivity;
 
 import app.di.ApiResponse;
-import app.model.DatumList;
+import app.model.ListResponse;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ public final class UnduhanListObserver implements Observer {
         Objects.requireNonNull(UnduhanActivity);
         // Null responses or responses with no data keep the current list.
         if (ApiResponse != null && ApiResponse.getData() != null) {
-            UnduhanActivity.datumAdapter.submitList(((DatumList) ApiResponse.getData())
+            UnduhanActivity.datumAdapter.submitList(((ListResponse) ApiResponse.getData())
                     .getItems());
         }
     }

@@ -27,4 +27,8 @@ public class ListResponse<T> {
         return code;
     }
 
+    public int getItemCount() {
+        return getItems().size();
+    }
+
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import common.LogUtils;
+import app.util.LogUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

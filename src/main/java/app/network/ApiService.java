@@ -2,9 +2,9 @@ package app.network;
 
 import app.di.ApiResponse;
 import app.model.PriceQuote;
-import app.model.ResultData;
+import app.model.ListResponse;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -24,17 +24,17 @@ public interface ApiService {
      * Each endpoint takes a raw request body; the path is resolved against the Retrofit base URL.
      */
     @POST("cheek")
-    Call<ApiResponse<String>> postCheek(@Body k0 body);
+    Call<ApiResponse<String>> postCheek(@Body RequestBody body);
 
     @POST("child/liberty/cystic")
-    Call<ApiResponse<List<PriceQuote>>> fetchLiberty(@Body k0 body);
+    Call<ApiResponse<List<PriceQuote>>> fetchLiberty(@Body RequestBody body);
 
     /**
      * The JSONArray payload is produced by the custom response converter.
      */
     @POST("decorate/sucker")
-    Call<ApiResponse<JSONArray>> fetchSucker(@Body k0 body);
+    Call<ApiResponse<JSONArray>> fetchSucker(@Body RequestBody body);
 
     @POST("mystique/school/conquest")
-    Call<ApiResponse<ResultData<PriceQuote>>> fetchMystique(@Body k0 body);
+    Call<ApiResponse<ListResponse<PriceQuote>>> fetchMystique(@Body RequestBody body);
 }

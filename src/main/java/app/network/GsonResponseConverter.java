@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 
 import app.di.ApiResponse;
 
-import j.m0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import retrofit2.Converter;
 
-public class GsonResponseConverter<T> implements Converter<m0, T> {
+public class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
 
         public Type responseType;
         public final Gson gson;
@@ -27,7 +27,7 @@ public class GsonResponseConverter<T> implements Converter<m0, T> {
         }
 
         @Override
-        public T convert(m0 value) throws IOException {
+        public T convert(ResponseBody value) throws IOException {
 
             ApiResponse<T> resp = new ApiResponse<>();
             try {
@@ -62,7 +62,7 @@ public class GsonResponseConverter<T> implements Converter<m0, T> {
                     // For a non-zero code the raw payload is kept without Gson parsing.
                     resp.setCode(code);
                     resp.setMessage(message);
-                    resp.setData(jsonObject.opt("gambler"));
+                    resp.setData((T) jsonObject.opt("gambler"));
                 }
             } catch (Exception e) {
                 // Any parse or IO failure becomes a RuntimeException carrying only the message.

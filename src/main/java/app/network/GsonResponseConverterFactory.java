@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import j.k0;
-import j.m0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -25,14 +25,14 @@ public final class GsonResponseConverterFactory extends Converter.Factory {
 
         @SuppressWarnings("unchecked")
         @Override
-        public Converter<?, k0> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
             // Defers to the base factory, so this factory does no request body conversion.
             return super.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Converter<m0, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
             // The adapter is passed along, but the converter does not store it.
             TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
             return new GsonResponseConverter<>(gson, adapter, type);

@@ -1,11 +1,11 @@
 package app.network;
 
-import j.a0;
-import j.b0;
-import j.c0;
-import j.h0;
-import j.k0;
-import j.l0;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -23,12 +23,12 @@ import okhttp3.internal.Util;
  * An OkHttp interceptor which adds the User-Agent, Accept, Cookie (carrying a SHA1 signature)
  * and Content-Type headers to every request before passing it on.
  */
-public final class HeaderSigningInterceptor implements c0 {
+public final class HeaderSigningInterceptor implements Interceptor {
 
     public static final HeaderSigningInterceptor INSTANCE = new HeaderSigningInterceptor();
 
     @Override
-    public l0 intercept(c0.a chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
         // The timestamp and nonce are new for every request, so each Cookie signature differs.
         String timeStamp = String.valueOf(System.currentTimeMillis());
@@ -42,19 +42,19 @@ public final class HeaderSigningInterceptor implements c0 {
         }
         String nonce = new String(nonceArray);
 
-        h0 originalRequest = chain.request();
+        Request originalRequest = chain.request();
         // This map is never used.
         new LinkedHashMap();
-        b0 url = originalRequest.b;
-        String method = originalRequest.c;
-        k0 body = originalRequest.e;
+        HttpUrl url = originalRequest.url();
+        String method = originalRequest.method();
+        RequestBody body = originalRequest.body();
         // The tags are copied, so the rebuilt request does not share the original's map.
-        Map tags = originalRequest.f_3.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(originalRequest.f_3);
-        a0.a newBuilder = originalRequest.d.c();
+        Map tags = originalRequest.getTags$okhttp().isEmpty() ? new LinkedHashMap() : new LinkedHashMap(originalRequest.getTags$okhttp());
+        Headers.Builder newBuilder = originalRequest.headers().newBuilder();
         String userAgent = ApiHeaders.userAgent;
-        newBuilder.a("User-Agent", userAgent);
+        newBuilder.add("User-Agent", userAgent);
         String accept = " */*";
-        newBuilder.a("Accept", accept);
+        newBuilder.add("Accept", accept);
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("monkey");
@@ -124,13 +124,13 @@ public final class HeaderSigningInterceptor implements c0 {
         stringBuilder.append(ApiHeaders.investor);
         String cookie = stringBuilder.toString();
 
-        newBuilder.a("Cookie", cookie);
+        newBuilder.add("Cookie", cookie);
 
         String contentType = "application/json;charset=utf-8";
-        newBuilder.a("Content-Type", contentType);
+        newBuilder.add("Content-Type", contentType);
         // A request without a URL cannot be rebuilt, so it fails with an exception instead.
         if (url != null) {
-            return chain.proceed(new h0(url, method, newBuilder.d(), body, Util.toImmutableMap(tags)));
+            return chain.proceed(new Request(url, method, newBuilder.build(), body, Util.toImmutableMap(tags)));
         }
         throw new IllegalStateException("url == null".toString());
     }

@@ -1,18 +1,18 @@
 package app.network;
 
-import j.c0;
-import j.l0;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 /**
  * Forwards the request unchanged.
  */
-public final class PassThroughInterceptor implements c0 {
+public final class PassThroughInterceptor implements Interceptor {
 
     public static final PassThroughInterceptor INSTANCE = new PassThroughInterceptor();
 
-    @Override public l0 intercept(c0.a chain) throws IOException {
+    @Override public Response intercept(Interceptor.Chain chain) throws IOException {
         return chain.proceed(chain.request());
     }
 }

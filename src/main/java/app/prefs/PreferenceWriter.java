@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import common.LogUtils;
+import app.util.LogUtils;
 
 /**
  * Writes strings into the "Test" preferences of its own PreferenceStore.
@@ -21,7 +21,7 @@ public class PreferenceWriter {
             editor.commit();
         } catch (Exception e) {
             String TAG = PreferenceStore.TAG;
-            LogUtils.logError(e, LogUtils.newMessage(""), TAG);
+            LogUtils.logException(e, LogUtils.newBuilder(""), TAG);
         }
     }
 

@@ -18,18 +18,22 @@ import com.cyvora.kredit.tunai.rupiah.money.base.BaseViewModel;
 import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.MyFragment;
 
 import app.util.AppUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Fragment base that wraps its context and inflater for injection; a() returns the component used
+ * Fragment base that wraps its context and inflater for injection; generatedComponent() returns the component used
  * to notify MyFragmentListener on first attach.
  */
 public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
-     extends BaseFragment<VM, DB> implements g.a.b.b {
+     extends BaseFragment<VM, DB> implements GeneratedComponentManager<Object> {
 
     @Nullable
     public ContextWrapper hostContext;
 
-    public volatile g.a.a.c.c.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -72,30 +76,30 @@ public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends Vi
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the wrapped context, so they resolve against this fragment.
-        return LayoutInflater.from(new g.a.a.c.c.f_2(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void initInjection() {
         if (hostContext == null) {
             // Wrap the context once; onMyFragment fires only on this first wrap.
-            hostContext = new g.a.a.c.c.f_2(super.getContext(), this);
-            ((MyFragmentListener) a())
+            hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((MyFragmentListener) generatedComponent())
                     .onMyFragment((MyFragment) this);
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: volatile field plus the lock keep creation to one instance
         // across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g.a.a.c.c.e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -108,7 +112,7 @@ public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends Vi
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory =
                 AppUtils.getViewModelFactory(
-                        AppUtils.getEntryPoint(this, g.a.a.c.b.b.class).a());
+                        AppUtils.getEntryPoint(this, DefaultViewModelFactories.FragmentEntryPoint.class).getFragmentViewModelFactory());
         // Falls back to the base factory when the entry point yields none.
         if (factory != null) {
             return factory;

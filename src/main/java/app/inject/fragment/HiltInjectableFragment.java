@@ -17,20 +17,22 @@ import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.HomeFragment;
 
 import app.util.AppUtils;
 
-import g.a.a.c.c.e_2;
-import g.a.a.c.c.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that lazily creates its component, wraps its context, and injects HomeFragment on
  * attach.
  */
-public abstract class HiltInjectableFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements g.a.b.b {
+public abstract class HiltInjectableFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     /**
-     * volatile makes the double-checked creation in a() publish a fully built instance to other
+     * volatile makes the double-checked creation in generatedComponent() publish a fully built instance to other
      * threads.
      */
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
 
     @Override
@@ -60,13 +62,13 @@ public abstract class HiltInjectableFragment<VM extends BaseViewModel, DB extend
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(new f_2(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Falls back to the default factory when AppUtils.toFactory gives null.
-        ViewModelProvider.Factory createInternalFactory = AppUtils.toFactory(AppUtils.findProvider(this, g.a.a.c.b.b.class).a());
+        // Falls back to the default factory when AppUtils.getViewModelFactory gives null.
+        ViewModelProvider.Factory createInternalFactory = AppUtils.getViewModelFactory(AppUtils.getEntryPoint(this, DefaultViewModelFactories.FragmentEntryPoint.class).getFragmentViewModelFactory());
         if (createInternalFactory != null) {
             return createInternalFactory;
         }
@@ -74,23 +76,23 @@ public abstract class HiltInjectableFragment<VM extends BaseViewModel, DB extend
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock is taken only until the first instance exists.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
         // Runs once per instance, so injection is not repeated on a second attach.
         if (contextWrapper == null) {
-            this.contextWrapper = new f_2(super.getContext(), this);
-            ((HomeFragmentInjector) a()).inject((HomeFragment) this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((HomeFragmentCallback) generatedComponent()).onHomeFragment((HomeFragment) this);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.HomeFragment;
 
 import app.di.ApiResponse;
-import app.model.DatumPage;
+import app.model.ListResponse;
 
 /**
  * Applies a home-list API response: sets placeholder visibility, submits the items, stops the
@@ -29,21 +29,21 @@ public final class HomeDataObserver implements Observer {
         // but leaves the list untouched.
         ApiResponse response = (ApiResponse) obj;
         ViewGroup placeholder = fragment.binding.placeholderLayout;
-        ViewGroup overlay = fragment.overlayLayout;
+        ViewGroup overlay = fragment.lockNetworkView;
         // Placeholder is hidden only when the overlay is not shown and there are items to list
         boolean hidePlaceholder = (overlay == null || !overlay.isShown()) && response != null
                 && response.getData() != null
-                && ((DatumPage) response.getData()).getItems() != null
-                && !((DatumPage) response.getData()).getItems().isEmpty();
+                && ((ListResponse) response.getData()).getItems() != null
+                && !((ListResponse) response.getData()).getItems().isEmpty();
         placeholder.setVisibility(hidePlaceholder ? View.GONE : View.VISIBLE);
         if (response != null && response.getData() != null) {
-            fragment.adapter.submitList(((DatumPage) response.getData()).getItems());
-            if (fragment.binding.swipeRefresh.isRefreshing()) {
-                fragment.binding.swipeRefresh.setRefreshing(false);
+            fragment.listAdapter.submitList(((ListResponse) response.getData()).getItems());
+            if (fragment.binding.refreshLayout.isRefreshing()) {
+                fragment.binding.refreshLayout.setRefreshing(false);
             }
             // Schedules HomeRefreshTask 3 seconds (3000 ms) later on the main thread. Each
             // response with data adds another pending task.
-            new Handler(Looper.getMainLooper()).postDelayed(new HomeRefreshTask(fragment, response), 3000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new HomeSubmitDelayTask(fragment, response), 3000L);
         }
     }
 }

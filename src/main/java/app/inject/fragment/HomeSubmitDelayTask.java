@@ -7,7 +7,7 @@ import com.cyvora.kredit.tunai.rupiah.money.ui.fragment.HomeFragment;
 import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
 
 import app.di.ApiResponse;
-import app.model.HomeData;
+import app.model.ListResponse;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public class HomeSubmitDelayTask implements Runnable {
     public void run() {
         AppViewModel viewModel = (AppViewModel) fragment.viewModel;
         int height = ((FragmentHomeBinding) fragment.binding).recyclerView.getHeight();
-        int itemCount = ((HomeData) callback.getData()).getItemCount();
+        int itemCount = ((ListResponse) callback.getData()).getItemCount();
         // Last visible index plus one gives a count, e.g. index 4 means 5 visible.
         int visibleCount = ((LinearLayoutManager) ((FragmentHomeBinding) fragment.binding).recyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1;
         Objects.requireNonNull(viewModel);

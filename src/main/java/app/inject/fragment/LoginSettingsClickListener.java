@@ -25,7 +25,7 @@ public final class LoginSettingsClickListener implements View.OnClickListener {
         // Throttled, so a double tap cannot start two screens.
         if (AppUtils.isClickAllowed()) {
             // Not logged in yet while the label still shows the login text
-            fragment.startActivity(fragment.binding.mUserName.equals(fragment.getResources().getString(R.string.login_my))
+            fragment.startActivity(fragment.binding.mTitle.equals(fragment.getResources().getString(R.string.login_my))
                     ? new Intent(fragment.getContext(), LoginActivity.class)
                     : new Intent(fragment.getContext(), SettingsActivity.class));
         }

@@ -25,10 +25,10 @@ public final class ShareSheetClickListener implements View.OnClickListener {
             fragment.shareDialog = new BottomSheetDialog(fragment.getContext());
             LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
             LayoutDialogShareBinding binding = LayoutDialogShareBinding.inflate(inflater);
-            binding.setOnCloseClick(new ShareSheetDismissListener(fragment));
-            binding.setOnFacebookClick(new FacebookShareListener(fragment));
-            binding.setOnTwitterClick(new TwitterShareListener(fragment));
-            binding.setOnWhatsappClick(new WhatsAppShareListener(fragment));
+            binding.setCloseClickListener(new ShareSheetDismissListener(fragment));
+            binding.setShareOneClickListener(new FacebookShareListener(fragment));
+            binding.setShareTwoClickListener(new TwitterShareListener(fragment));
+            binding.setShareThreeClickListener(new WhatsAppShareListener(fragment));
             fragment.shareDialog.setContentView(binding.getRoot());
         }
         // Skips show() when the sheet is already visible, so repeat taps have no effect.

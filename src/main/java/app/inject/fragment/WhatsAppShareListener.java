@@ -35,7 +35,7 @@ public final class WhatsAppShareListener implements View.OnClickListener {
                 return;
             } catch (ActivityNotFoundException e) {
                 fragment.copyToClipboard("https://play.google.com/store/apps/details?id=com.cyvora.kredit.tunai.rupiah.money");
-                toastContext = fragment.getLifecycleActivity();
+                toastContext = fragment.getActivity();
             }
         } else {
             fragment.copyToClipboard("https://play.google.com/store/apps/details?id=com.cyvora.kredit.tunai.rupiah.money");

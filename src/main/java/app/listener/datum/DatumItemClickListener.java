@@ -31,7 +31,7 @@ public final class DatumItemClickListener implements View.OnClickListener {
         if (AppUtils.isClickAllowed()) {
             Context context = holder.itemView.getContext();
             Intent intent = new Intent(context, DatumDetailActivity.class);
-            intent.putExtra("key_midpoint", item.id);
+            intent.putExtra("key_midpoint", item.midpoint);
             context.startActivity(intent);
         }
     }

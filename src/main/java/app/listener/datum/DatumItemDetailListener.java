@@ -30,7 +30,7 @@ public final class DatumItemDetailListener implements View.OnClickListener {
         if (AppUtils.isClickAllowed()) {
             Context context = holder.itemView.getContext();
             Intent intent = new Intent(context, DatumDetailActivity.class);
-            intent.putExtra("key_midpoint", item.id);
+            intent.putExtra("key_midpoint", item.midpoint);
             context.startActivity(intent);
         }
     }

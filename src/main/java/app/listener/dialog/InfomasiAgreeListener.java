@@ -12,7 +12,7 @@ import com.cyvora.kredit.tunai.rupiah.money.ui.dialog.InfomasiDialogFragment;
 import app.injection.InfoDialogListener;
 import app.prefs.PreferenceStore;
 
-import app.log.LogUtils;
+import app.util.LogUtils;
 
 /**
  * Agree button of the info dialog: stores the acceptance flag, then replaces the host activity
@@ -27,16 +27,16 @@ public final class InfomasiAgreeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfomasiDialogFragment.Callback callback = fragment.callback;
+        InfomasiDialogFragment.InfomasiCallback callback = fragment.listener;
         // With no callback attached, the click does nothing and the flag is not stored.
         if (callback != null) {
             // The callback is cast to InfoDialogListener, so any other Callback implementation
             // throws ClassCastException here.
             Activity activity = ((InfoDialogListener) callback).activity;
-            PreferenceStore store = AppApplication.instance.dataManager.preferenceStore;
+            PreferenceStore store = AppApplication.instance.preferences.store;
             // A failed preference write is only logged; navigation still goes ahead.
             try {
-                SharedPreferences.Editor editor = store.primaryPreferences.edit();
+                SharedPreferences.Editor editor = store.prefs.edit();
                 editor.putBoolean("is_show_declared", true);
                 // commit writes synchronously, so the flag is on disk before MainActivity starts.
                 editor.commit();

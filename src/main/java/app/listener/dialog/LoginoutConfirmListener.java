@@ -12,7 +12,7 @@ import app.injection.LogoutDialogListener;
 import app.navigation.ActivityNavigator;
 import app.prefs.PreferenceStore;
 
-import app.log.LogUtils;
+import app.util.LogUtils;
 
 /**
  * Confirm button of the logout dialog: clears the stored login from both preference files, then
@@ -27,23 +27,23 @@ public final class LoginoutConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginoutDialogFragment.Callback callback = fragment.callback;
+        LoginoutDialogFragment.LoginoutCallback callback = fragment.listener;
         // With no callback attached, the click does nothing and the login entry stays stored.
         if (callback != null) {
             // Any Callback that is not a LogoutDialogListener throws ClassCastException here.
             Activity activity = ((LogoutDialogListener) callback).activity;
-            PreferenceStore store = AppApplication.instance.dataManager.preferenceStore;
+            PreferenceStore store = AppApplication.instance.preferences.store;
             // Each file is cleared in its own try, so a failure on the first file does not stop
             // the second file from being cleared.
             try {
-                SharedPreferences.Editor editor = store.primaryPreferences.edit();
+                SharedPreferences.Editor editor = store.prefs.edit();
                 editor.remove("pref_Login");
                 editor.commit();
             } catch (Exception e) {
                 LogUtils.logException(e, LogUtils.newBuilder(""), PreferenceStore.TAG);
             }
             try {
-                SharedPreferences.Editor editor = store.secondaryPreferences.edit();
+                SharedPreferences.Editor editor = store.defaultPrefs.edit();
                 editor.remove("pref_Login");
                 editor.commit();
             } catch (Exception e) {
@@ -51,7 +51,7 @@ public final class LoginoutConfirmListener implements View.OnClickListener {
             }
             // Login is started before the current activity finishes, so the task is never left
             // without an activity.
-            ActivityNavigator.start(LoginActivity.class);
+            ActivityNavigator.openActivity(LoginActivity.class);
             activity.finish();
         }
     }

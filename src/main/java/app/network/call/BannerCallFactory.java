@@ -1,19 +1,19 @@
 package app.network.call;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import app.network2.ApiService;
+import app.network2.ApiRequest;
 
 /**
  * Builds the fetchMystique call; same endpoint as SettingsCallFactory.
  */
-public final class BannerCallFactory implements ApiService {
+public final class BannerCallFactory implements ApiRequest {
 
-    public final k0 client;
+    public final RequestBody client;
 
-    public BannerCallFactory(k0 client) {
+    public BannerCallFactory(RequestBody client) {
         this.client = client;
     }
 

@@ -1,19 +1,19 @@
 package app.network.call;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import app.network2.ApiService;
+import app.network2.ApiRequest;
 
 /**
- * Builds the fetchSucker call with the stored k0 body.
+ * Builds the fetchSucker call with the stored RequestBody.
  */
-public final class LoanCallFactory implements ApiService {
+public final class LoanCallFactory implements ApiRequest {
 
-    public final k0 client;
+    public final RequestBody client;
 
-    public LoanCallFactory(k0 client) {
+    public LoanCallFactory(RequestBody client) {
         this.client = client;
     }
 

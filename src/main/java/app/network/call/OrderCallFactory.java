@@ -1,19 +1,19 @@
 package app.network.call;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import app.network2.ApiService;
+import app.network2.ApiRequest;
 
 /**
- * Builds the fetchLiberty call with the stored k0 body.
+ * Builds the fetchLiberty call with the stored RequestBody.
  */
-public final class OrderCallFactory implements ApiService {
+public final class OrderCallFactory implements ApiRequest {
 
-    public final k0 client;
+    public final RequestBody client;
 
-    public OrderCallFactory(k0 client) {
+    public OrderCallFactory(RequestBody client) {
         this.client = client;
     }
 

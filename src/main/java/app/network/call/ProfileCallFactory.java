@@ -1,19 +1,19 @@
 package app.network.call;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import app.network2.ApiService;
+import app.network2.ApiRequest;
 
 /**
  * Builds the postCheek call; same endpoint as UserCallFactory.
  */
-public final class ProfileCallFactory implements ApiService {
+public final class ProfileCallFactory implements ApiRequest {
 
-    public final k0 client;
+    public final RequestBody client;
 
-    public ProfileCallFactory(k0 client) {
+    public ProfileCallFactory(RequestBody client) {
         this.client = client;
     }
 

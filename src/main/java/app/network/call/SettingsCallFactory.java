@@ -1,19 +1,19 @@
 package app.network.call;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import app.network2.ApiService;
+import app.network2.ApiRequest;
 
 /**
  * Builds the fetchMystique call; same endpoint as BannerCallFactory.
  */
-public final class SettingsCallFactory implements ApiService {
+public final class SettingsCallFactory implements ApiRequest {
 
-    public final k0 client;
+    public final RequestBody client;
 
-    public SettingsCallFactory(k0 client) {
+    public SettingsCallFactory(RequestBody client) {
         this.client = client;
     }
 

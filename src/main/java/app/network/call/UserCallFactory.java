@@ -1,19 +1,19 @@
 package app.network.call;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import app.network2.ApiService;
+import app.network2.ApiRequest;
 
 /**
  * Builds the postCheek call; same endpoint as ProfileCallFactory.
  */
-public final class UserCallFactory implements ApiService {
+public final class UserCallFactory implements ApiRequest {
 
-    public final k0 client;
+    public final RequestBody client;
 
-    public UserCallFactory(k0 client) {
+    public UserCallFactory(RequestBody client) {
         this.client = client;
     }
 

@@ -34,7 +34,7 @@ public final class PageLoadClient extends WebViewClient {
             if (listener != null && !((Activity) context).isFinishing()) {
                 ChromeCheckoutHandler handler = (ChromeCheckoutHandler) listener;
                 DatumDetailActivity activity = handler.activity;
-                activity.onUrlResolved(handler.key, handler.position, url, true);
+                activity.onUrlResolved(handler.productName, handler.period, url, true);
             }
         } else {
             // Second non-result load ends the attempt with an empty purchase URL.

@@ -6,14 +6,14 @@ import app.event.ApiEvent;
  * Holds one value; the ApiEvent argument is ignored.
  */
 public class ValueHolder {
-    public Object value;
+    public String value;
 
     /**
      * Create the ValueHolder with the passed object
      *
      * @param value The object to hold
      */
-    public ValueHolder(ApiEvent cloudManager, Object value) {
+    public ValueHolder(ApiEvent cloudManager, String value) {
         this.value = value;
     }
 }

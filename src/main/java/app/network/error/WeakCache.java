@@ -7,5 +7,5 @@ import java.util.HashMap;
  * Values held weakly, so entries may return cleared references.
  */
 public class WeakCache<K, V> {
-    public HashMap<K, WeakReference<V>> cache = new HashMap<>();
+    public HashMap<K, WeakReference<V>> map = new HashMap<>();
 }

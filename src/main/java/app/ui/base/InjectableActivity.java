@@ -12,17 +12,21 @@ import com.cyvora.kredit.tunai.rupiah.money.MainActivity;
 import com.cyvora.kredit.tunai.rupiah.money.base.BaseActivity;
 import com.cyvora.kredit.tunai.rupiah.money.base.BaseViewModel;
 
+import app.util.AppUtils;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * 将使用注入器注入依赖项的基类。
  */
 public abstract class InjectableActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-        implements g.a.b.b {
+        implements GeneratedComponentManager<Object> {
 
     /**
-     * Volatile, so the double-checked lock in a() publishes a fully built manager to other
+     * Volatile, so the double-checked lock in generatedComponent() publishes a fully built manager to other
      * threads.
      */
-    public volatile g.a.a.c.c.a componentManager = null;
+    public volatile ActivityComponentManager componentManager = null;
 
     public final Object componentManagerLock = new Object();
 
@@ -30,17 +34,17 @@ public abstract class InjectableActivity<VM extends BaseViewModel, DB extends Vi
      * @return 组件管理器生成的组件（组件管理器在首次调用时创建）
      */
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Checked once without the lock for speed and again inside it, so only one manager is ever
         // created.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new g.a.a.c.c.a(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
 
@@ -51,7 +55,7 @@ public abstract class InjectableActivity<VM extends BaseViewModel, DB extends Vi
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ((ActivityInjector) a()).inject((MainActivity)this);
+        ((ActivityInjector) generatedComponent()).inject((MainActivity)this);
         super.onCreate(savedInstanceState);
     }
 
@@ -59,7 +63,7 @@ public abstract class InjectableActivity<VM extends BaseViewModel, DB extends Vi
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory when the helper returns null.
-        ViewModelProvider.Factory factory = f.a.a.b.a.x(this);
+        ViewModelProvider.Factory factory = AppUtils.createViewModelFactory(this);
         if (factory != null) {
             return factory;
         }

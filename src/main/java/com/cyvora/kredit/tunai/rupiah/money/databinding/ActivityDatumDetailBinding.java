@@ -43,6 +43,9 @@ public abstract class ActivityDatumDetailBinding extends ViewDataBinding {
   public final AppCompatTextView tvBunga;
 
   @NonNull
+  public final AppCompatTextView tvContent1;
+
+  @NonNull
   public final AppCompatTextView tvJumlah;
 
   @NonNull
@@ -72,6 +75,7 @@ public abstract class ActivityDatumDetailBinding extends ViewDataBinding {
     this.spinnerSecond = spinnerSecond;
     this.toolbar = toolbar;
     this.tvBunga = tvBunga;
+    this.tvContent1 = tvContent1;
     this.tvJumlah = tvJumlah;
     this.tvName = tvName;
   }

@@ -17,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityFaqBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivBack;
+  public final AppCompatImageView tip5Arrow;
 
   @NonNull
-  public final AppCompatImageView ivHelp;
+  public final AppCompatImageView tip3Arrow;
 
   @NonNull
   public final View divider;
@@ -35,15 +35,15 @@ public abstract class ActivityFaqBinding extends ViewDataBinding {
   public ActivityFaqBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cv1, CardView cv10, CardView cv11, CardView cv12, CardView cv13, CardView cv2,
       CardView cv3, CardView cv4, CardView cv5, CardView cv6, CardView cv7, CardView cv8,
-      CardView cv9, AppCompatImageView ivBack, AppCompatImageView ivHelp, View divider,
+      CardView cv9, AppCompatImageView tip5Arrow, AppCompatImageView tip3Arrow, View divider,
       Toolbar toolbar, AppCompatTextView tvA1, AppCompatTextView tvA10, AppCompatTextView tvA11,
       AppCompatTextView tvA12, AppCompatTextView tvA13, AppCompatTextView tvA2,
       AppCompatTextView tvA3, AppCompatTextView tvA4, AppCompatTextView tvA5,
       AppCompatTextView tvA6, AppCompatTextView tvA7, AppCompatTextView tvA8,
       AppCompatTextView tvA9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.ivHelp = ivHelp;
+    this.tip5Arrow = tip5Arrow;
+    this.tip3Arrow = tip3Arrow;
     this.divider = divider;
     this.toolbar = toolbar;
   }

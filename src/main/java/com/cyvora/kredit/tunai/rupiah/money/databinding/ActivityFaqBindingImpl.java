@@ -341,7 +341,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     public void setFaqToggle9(@Nullable java.lang.Boolean FaqToggle9) {
         // The field is assigned before the dirty bit is set. A rebind triggered by this or any
         // other setter then already sees the new value when it reads the field in executeBindings.
-        this.faqToggle9 = FaqToggle9;
+        this.mFaqToggle9 = FaqToggle9;
         synchronized(this) {
             // Each setter owns one bit of mDirtyFlags, from 0x1 up to 0x2000000, 26 bits in all.
             // Bit 0x4000000 belongs to invalidateAll. A setter only ORs its bit in, so setting
@@ -355,7 +355,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener3(@Nullable android.view.View.OnClickListener FaqClickListener3) {
-        this.faqClickListener3 = FaqClickListener3;
+        this.mFaqClickListener3 = FaqClickListener3;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -364,7 +364,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener7(@Nullable android.view.View.OnClickListener FaqClickListener7) {
-        this.faqClickListener7 = FaqClickListener7;
+        this.mFaqClickListener7 = FaqClickListener7;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -373,7 +373,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener10(@Nullable android.view.View.OnClickListener FaqClickListener10) {
-        this.faqClickListener10 = FaqClickListener10;
+        this.mFaqClickListener10 = FaqClickListener10;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -382,7 +382,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle8(@Nullable java.lang.Boolean FaqToggle8) {
-        this.faqToggle8 = FaqToggle8;
+        this.mFaqToggle8 = FaqToggle8;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -391,7 +391,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle6(@Nullable java.lang.Boolean FaqToggle6) {
-        this.faqToggle6 = FaqToggle6;
+        this.mFaqToggle6 = FaqToggle6;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -400,7 +400,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle4(@Nullable java.lang.Boolean FaqToggle4) {
-        this.faqToggle4 = FaqToggle4;
+        this.mFaqToggle4 = FaqToggle4;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -409,7 +409,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle3(@Nullable java.lang.Boolean FaqToggle3) {
-        this.faqToggle3 = FaqToggle3;
+        this.mFaqToggle3 = FaqToggle3;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -418,7 +418,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener9(@Nullable android.view.View.OnClickListener FaqClickListener9) {
-        this.faqClickListener9 = FaqClickListener9;
+        this.mFaqClickListener9 = FaqClickListener9;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -427,7 +427,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle12(@Nullable java.lang.Boolean FaqToggle12) {
-        this.faqToggle12 = FaqToggle12;
+        this.mFaqToggle12 = FaqToggle12;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -436,7 +436,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener4(@Nullable android.view.View.OnClickListener FaqClickListener4) {
-        this.faqClickListener4 = FaqClickListener4;
+        this.mFaqClickListener4 = FaqClickListener4;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -445,7 +445,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener2(@Nullable android.view.View.OnClickListener FaqClickListener2) {
-        this.faqClickListener2 = FaqClickListener2;
+        this.mFaqClickListener2 = FaqClickListener2;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -454,7 +454,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener8(@Nullable android.view.View.OnClickListener FaqClickListener8) {
-        this.faqClickListener8 = FaqClickListener8;
+        this.mFaqClickListener8 = FaqClickListener8;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -463,7 +463,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle1(@Nullable java.lang.Boolean FaqToggle1) {
-        this.faqToggle1 = FaqToggle1;
+        this.mFaqToggle1 = FaqToggle1;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -472,7 +472,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener11(@Nullable android.view.View.OnClickListener FaqClickListener11) {
-        this.faqClickListener11 = FaqClickListener11;
+        this.mFaqClickListener11 = FaqClickListener11;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -481,7 +481,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle13(@Nullable java.lang.Boolean FaqToggle13) {
-        this.faqToggle13 = FaqToggle13;
+        this.mFaqToggle13 = FaqToggle13;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -490,7 +490,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle5(@Nullable java.lang.Boolean FaqToggle5) {
-        this.faqToggle5 = FaqToggle5;
+        this.mFaqToggle5 = FaqToggle5;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -499,7 +499,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle11(@Nullable java.lang.Boolean FaqToggle11) {
-        this.faqToggle11 = FaqToggle11;
+        this.mFaqToggle11 = FaqToggle11;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -508,7 +508,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener13(@Nullable android.view.View.OnClickListener FaqClickListener13) {
-        this.faqClickListener13 = FaqClickListener13;
+        this.mFaqClickListener13 = FaqClickListener13;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -517,7 +517,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener6(@Nullable android.view.View.OnClickListener FaqClickListener6) {
-        this.faqClickListener6 = FaqClickListener6;
+        this.mFaqClickListener6 = FaqClickListener6;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -526,7 +526,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle10(@Nullable java.lang.Boolean FaqToggle10) {
-        this.faqToggle10 = FaqToggle10;
+        this.mFaqToggle10 = FaqToggle10;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -535,7 +535,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle7(@Nullable java.lang.Boolean FaqToggle7) {
-        this.faqToggle7 = FaqToggle7;
+        this.mFaqToggle7 = FaqToggle7;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -544,7 +544,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener12(@Nullable android.view.View.OnClickListener FaqClickListener12) {
-        this.faqClickListener12 = FaqClickListener12;
+        this.mFaqClickListener12 = FaqClickListener12;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -553,7 +553,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqToggle2(@Nullable java.lang.Boolean FaqToggle2) {
-        this.faqToggle2 = FaqToggle2;
+        this.mFaqToggle2 = FaqToggle2;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -562,7 +562,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener5(@Nullable android.view.View.OnClickListener FaqClickListener5) {
-        this.faqClickListener5 = FaqClickListener5;
+        this.mFaqClickListener5 = FaqClickListener5;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -571,7 +571,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
     }
     @Override
     public void setFaqClickListener1(@Nullable android.view.View.OnClickListener FaqClickListener1) {
-        this.faqClickListener1 = FaqClickListener1;
+        this.mFaqClickListener1 = FaqClickListener1;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -601,32 +601,32 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding  {
         // Every bound field is read into a local once, so a whole pass works from one consistent
         // set of values even if a setter runs on another thread meanwhile. The values seen are
         // those present after the snapshot above.
-        java.lang.Boolean faqToggle9 = this.faqToggle9;
-        android.view.View.OnClickListener faqClickListener3 = this.faqClickListener3;
-        android.view.View.OnClickListener faqClickListener7 = this.faqClickListener7;
-        android.view.View.OnClickListener faqClickListener10 = this.faqClickListener10;
-        java.lang.Boolean faqToggle8 = this.faqToggle8;
-        java.lang.Boolean faqToggle6 = this.faqToggle6;
-        java.lang.Boolean faqToggle4 = this.faqToggle4;
-        java.lang.Boolean faqToggle3 = this.faqToggle3;
-        android.view.View.OnClickListener faqClickListener9 = this.faqClickListener9;
-        java.lang.Boolean faqToggle12 = this.faqToggle12;
-        android.view.View.OnClickListener faqClickListener4 = this.faqClickListener4;
-        android.view.View.OnClickListener faqClickListener2 = this.faqClickListener2;
-        android.view.View.OnClickListener faqClickListener8 = this.faqClickListener8;
-        java.lang.Boolean faqToggle1 = this.faqToggle1;
-        android.view.View.OnClickListener faqClickListener11 = this.faqClickListener11;
-        java.lang.Boolean faqToggle13 = this.faqToggle13;
-        java.lang.Boolean faqToggle5 = this.faqToggle5;
-        java.lang.Boolean faqToggle11 = this.faqToggle11;
-        android.view.View.OnClickListener faqClickListener13 = this.faqClickListener13;
-        android.view.View.OnClickListener faqClickListener6 = this.faqClickListener6;
-        java.lang.Boolean faqToggle10 = this.faqToggle10;
-        java.lang.Boolean faqToggle7 = this.faqToggle7;
-        android.view.View.OnClickListener faqClickListener12 = this.faqClickListener12;
-        java.lang.Boolean faqToggle2 = this.faqToggle2;
-        android.view.View.OnClickListener faqClickListener5 = this.faqClickListener5;
-        android.view.View.OnClickListener faqClickListener1 = this.faqClickListener1;
+        java.lang.Boolean faqToggle9 = this.mFaqToggle9;
+        android.view.View.OnClickListener faqClickListener3 = this.mFaqClickListener3;
+        android.view.View.OnClickListener faqClickListener7 = this.mFaqClickListener7;
+        android.view.View.OnClickListener faqClickListener10 = this.mFaqClickListener10;
+        java.lang.Boolean faqToggle8 = this.mFaqToggle8;
+        java.lang.Boolean faqToggle6 = this.mFaqToggle6;
+        java.lang.Boolean faqToggle4 = this.mFaqToggle4;
+        java.lang.Boolean faqToggle3 = this.mFaqToggle3;
+        android.view.View.OnClickListener faqClickListener9 = this.mFaqClickListener9;
+        java.lang.Boolean faqToggle12 = this.mFaqToggle12;
+        android.view.View.OnClickListener faqClickListener4 = this.mFaqClickListener4;
+        android.view.View.OnClickListener faqClickListener2 = this.mFaqClickListener2;
+        android.view.View.OnClickListener faqClickListener8 = this.mFaqClickListener8;
+        java.lang.Boolean faqToggle1 = this.mFaqToggle1;
+        android.view.View.OnClickListener faqClickListener11 = this.mFaqClickListener11;
+        java.lang.Boolean faqToggle13 = this.mFaqToggle13;
+        java.lang.Boolean faqToggle5 = this.mFaqToggle5;
+        java.lang.Boolean faqToggle11 = this.mFaqToggle11;
+        android.view.View.OnClickListener faqClickListener13 = this.mFaqClickListener13;
+        android.view.View.OnClickListener faqClickListener6 = this.mFaqClickListener6;
+        java.lang.Boolean faqToggle10 = this.mFaqToggle10;
+        java.lang.Boolean faqToggle7 = this.mFaqToggle7;
+        android.view.View.OnClickListener faqClickListener12 = this.mFaqClickListener12;
+        java.lang.Boolean faqToggle2 = this.mFaqToggle2;
+        android.view.View.OnClickListener faqClickListener5 = this.mFaqClickListener5;
+        android.view.View.OnClickListener faqClickListener1 = this.mFaqClickListener1;
 
         // Default values are used only when a block's dirty bit is clear. In that case the
         // matching apply block below is skipped too, so these defaults never reach a view.

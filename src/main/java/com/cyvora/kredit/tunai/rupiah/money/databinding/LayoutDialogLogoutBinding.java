@@ -1,11 +1,14 @@
 package com.cyvora.kredit.tunai.rupiah.money.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+
+import com.cyvora.kredit.tunai.rupiah.money.R;
 
 /**
  * Base binding for the logout dialog. It keeps only the confirm and cancel buttons as fields.
@@ -34,5 +37,10 @@ public abstract class LayoutDialogLogoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnConfirm = btnConfirm;
         this.btnCancel = btnCancel;
+    }
+
+    @NonNull
+    public static LayoutDialogLogoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_logout, null, false, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvora.kredit.tunai.rupiah.money.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.cyvora.kredit.tunai.rupiah.money.R;
 
 /**
  * Base binding for the share dialog. Four click listeners are bindable and set through the
@@ -57,4 +60,9 @@ public abstract class LayoutDialogShareBinding extends ViewDataBinding {
     public abstract void setShareTwoClickListener(@Nullable android.view.View.OnClickListener ShareTwoClickListener);
     public abstract void setShareOneClickListener(@Nullable android.view.View.OnClickListener ShareOneClickListener);
     public abstract void setShareThreeClickListener(@Nullable android.view.View.OnClickListener ShareThreeClickListener);
+
+    @NonNull
+    public static LayoutDialogShareBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_share, null, false, null);
+    }
 }

@@ -26,9 +26,9 @@ public class SplashActivity extends SplashBaseActivity {
         AppViewModel viewModel = (AppViewModel) this.viewModel;
 
         // An empty "pref_Login" value is read as no stored login token.
-        boolean isTokenEmpty = AppApplication.instance.dataManager.preferences.sharedPreferences
+        boolean isTokenEmpty = AppApplication.instance.preferences.store.prefs
                 .getString("pref_Login", "").isEmpty();
-        boolean isShowDA = AppApplication.instance.dataManager.preferences.sharedPreferences
+        boolean isShowDA = AppApplication.instance.preferences.store.prefs
                 .getBoolean("is_show_declared", false);
 
         // initialize runs before routing is scheduled.

@@ -10,9 +10,9 @@ import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
 import app.injection.UnduhanBackClickListener;
 import app.injection.UnduhanBaseActivity;
 import app.injection.UnduhanListObserver;
-import app.network.ApiRequest;
+import app.network.call.SettingsCallFactory;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -51,8 +51,8 @@ public class UnduhanActivity extends UnduhanBaseActivity {
             JSONArray body = new JSONArray();
             body.put(0, params);
             // The serialized JSON text, e.g. [["700",2]], is sent as raw bytes.
-            k0 requestBody = k0.create(body.toString().getBytes());
-            data = model.repository.request(model, new ApiRequest(requestBody), null);
+            RequestBody requestBody = RequestBody.create(body.toString().getBytes());
+            data = model.repository.performRequest(model, new SettingsCallFactory(requestBody), null);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.cyvora.kredit.tunai.rupiah.money.R;
 import com.cyvora.kredit.tunai.rupiah.money.databinding.ListItemDatumBinding;
 import com.cyvora.kredit.tunai.rupiah.money.databinding.ListItemDatumHistoryBinding;
 
-import common.util.AppUtils;
-import f.b.a.b;
-import f.b.a.g_2;
-import f.b.a.l.n.k_2;
-import f.b.a.l.p.c.w;
-import f.b.a.p.e_2;
+import app.util.AppUtils;
 import app.model.PriceQuote;
 import app.listener.datum.DatumItemClickListener;
 import app.listener.datum.DatumItemDetailListener;
@@ -82,25 +81,23 @@ public class DatumListAdapter extends ListAdapter<PriceQuote, RecyclerView.ViewH
                     holder.itemView.getContext().getResources().getString(R.string.format_display_loan_amount,
                             AppUtils.formatAmount(item.weight), AppUtils.formatAmount(item.height)));
             ((ListItemDatumBinding) binding).setItem(item);
-            ((g_2) b.d(holder.itemView.getContext())
-                    .j(item.title)
-                    .a(new e_2().m(
-                            new w((int) holder.itemView.getContext().getResources().getDimension(R.dimen.dp_4)),
-                            true))
-                    .d(k_2.c_3))
-                    .s(((ListItemDatumBinding) binding).ivIcon);
+            Glide.with(holder.itemView.getContext())
+                    .load(item.title)
+                    .apply(new RequestOptions().transform(
+                            new RoundedCorners((int) holder.itemView.getContext().getResources().getDimension(R.dimen.dp_4))))
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .into(((ListItemDatumBinding) binding).ivIcon);
         } else if (holder.historyBinding != null) {
             ListItemDatumHistoryBinding historyBinding = holder.historyBinding;
 
             historyBinding.setClickListener(new DatumItemDetailListener(holder, item));
             historyBinding.setDatum(item);
-            ((g_2) b.d(holder.itemView.getContext())
-                    .j(item.title)
-                    .a(new e_2().m(
-                            new w((int) holder.itemView.getContext().getResources().getDimension(R.dimen.dp_4)),
-                            true))
-                    .d(k_2.c_3))
-                    .s(historyBinding.iconView);
+            Glide.with(holder.itemView.getContext())
+                    .load(item.title)
+                    .apply(new RequestOptions().transform(
+                            new RoundedCorners((int) holder.itemView.getContext().getResources().getDimension(R.dimen.dp_4))))
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .into(historyBinding.iconView);
             // Reassigning lets the shared executePendingBindings call below serve the history
             // branch too.
             binding = historyBinding;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.network.call.BannerCallFactory;
-import app.network.call.DeviceInfoCallFactory;
+import app.network.call.LoanCallFactory;
 import app.inject.fragment.HiltInjectableFragment;
 import app.inject.fragment.HomeDataObserver;
 import app.inject.fragment.HomeScrollUpCallback;
@@ -29,7 +29,7 @@ import com.cyvora.kredit.tunai.rupiah.money.databinding.FragmentHomeBinding;
 import com.cyvora.kredit.tunai.rupiah.money.ui.adapters.DatumListAdapter;
 import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
 
-import j.k0;
+import okhttp3.RequestBody;
 
 import java.util.TimeZone;
 
@@ -40,10 +40,10 @@ import org.json.JSONException;
  * Home tab. It loads sections and banners, supports pull to refresh, and sends one device-info
  * request each time its views are set up.
  */
-public class HomeFragment extends HiltInjectableFragment {
+public class HomeFragment extends HiltInjectableFragment<AppViewModel, FragmentHomeBinding> {
 
     public DatumListAdapter listAdapter;
-    public BottomSheetDialog bottomSheet;
+    public BottomSheetDialog shareDialog;
 
     @Override
     public Class<AppViewModel> getViewModelClass() {
@@ -68,7 +68,7 @@ public class HomeFragment extends HiltInjectableFragment {
     @Override
     public void setupViews() {
         ((FragmentHomeBinding) binding).setHasData(Boolean.TRUE);
-        ((FragmentHomeBinding) binding).emptyLayout.setVisibility(View.GONE);
+        ((FragmentHomeBinding) binding).placeholderLayout.setVisibility(View.GONE);
         ((FragmentHomeBinding) binding).setLayoutClickListener(new HomeToggleListener(this));
         // The false argument is passed straight to DatumListAdapter; its meaning is defined there.
         listAdapter = new DatumListAdapter(false);
@@ -134,13 +134,13 @@ public class HomeFragment extends HiltInjectableFragment {
             deviceIdEntry.put(0, "742");
             // These three ids are sent exactly as stored on AppApplication.instance, including
             // when they are null.
-            deviceIdEntry.put(1, AppApplication.instance.deviceId);
+            deviceIdEntry.put(1, AppApplication.instance.cachedValue);
             JSONArray trackerIdEntry = new JSONArray();
             trackerIdEntry.put(0, "784");
             trackerIdEntry.put(1, AppApplication.instance.trackerId);
             JSONArray installIdEntry = new JSONArray();
             installIdEntry.put(0, "783");
-            installIdEntry.put(1, AppApplication.instance.installId);
+            installIdEntry.put(1, AppApplication.instance.pendingValue);
             // Positions 0 to 17 are filled in order, so the resulting array has no gaps.
             JSONArray deviceInfo = new JSONArray();
             deviceInfo.put(0, releaseEntry);
@@ -167,9 +167,9 @@ public class HomeFragment extends HiltInjectableFragment {
             // The return value is discarded, so this call has no effect on the request.
             TimeZone.getAvailableIDs();
             // getBytes() uses the platform default charset to encode the JSON text.
-            k0 body = k0.create(deviceInfo.toString().getBytes());
+            RequestBody body = RequestBody.create(deviceInfo.toString().getBytes());
             // The returned LiveData is not observed, so no response handling happens here.
-            appViewModel.repository.request(appViewModel, new DeviceInfoCallFactory(body), null);
+            appViewModel.repository.performRequest(appViewModel, new LoanCallFactory(body), null);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -190,7 +190,7 @@ public class HomeFragment extends HiltInjectableFragment {
      * pair of requests.
      */
     public final void loadHomeData(){
-        ((AppViewModel) viewModel).loadSection("home", 0);
+        ((AppViewModel) viewModel).trackPage("home", 0);
 
         AppViewModel appViewModel = (AppViewModel) viewModel;
         // Stays null if building the query throws, and observe below would then throw
@@ -203,8 +203,8 @@ public class HomeFragment extends HiltInjectableFragment {
             bannerEntry.put(1, "1,4");
             JSONArray bannerQuery = new JSONArray();
             bannerQuery.put(0, bannerEntry);
-            k0 body = k0.create(bannerQuery.toString().getBytes());
-            banners = appViewModel.repository.request(appViewModel, new BannerCallFactory(body), null);
+            RequestBody body = RequestBody.create(bannerQuery.toString().getBytes());
+            banners = appViewModel.repository.performRequest(appViewModel, new BannerCallFactory(body), null);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -219,7 +219,7 @@ public class HomeFragment extends HiltInjectableFragment {
         // Reloads only when the fragment comes back into view and the empty layout is showing,
         // which avoids refetching content that is already loaded.
         if (isAdded() && !hidden){
-            if (binding != null && ((FragmentHomeBinding) binding).emptyLayout.getVisibility() == View.VISIBLE)
+            if (binding != null && ((FragmentHomeBinding) binding).placeholderLayout.getVisibility() == View.VISIBLE)
                 loadHomeData();
         }
     }

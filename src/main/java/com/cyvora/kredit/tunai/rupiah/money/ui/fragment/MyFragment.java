@@ -24,7 +24,7 @@ import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
  * Account tab. Its rows are bound to click listeners, and its title shows the saved login or a
  * default label.
  */
-public class MyFragment extends BaseInjectFragment {
+public class MyFragment extends BaseInjectFragment<AppViewModel, FragmentMyBinding> {
 
     @Override
     public Class<AppViewModel> getViewModelClass() {
@@ -55,7 +55,7 @@ public class MyFragment extends BaseInjectFragment {
         super.onResume();
         // Reads the stored preference directly on each resume, so a login or logout elsewhere
         // shows up when the user returns to this tab.
-        String userName = AppApplication.instance.dataManager.preferenceHelper.sharedPreferences.getString("pref_Login", "");
+        String userName = AppApplication.instance.preferences.store.prefs.getString("pref_Login", "");
         // An empty stored value, which is also the default when the key is missing, falls back to
         // the login_my string.
         if (userName.isEmpty()){

@@ -1,0 +1,7 @@
+package app.module;
+
+/**
+ * Module for data-layer objects; it holds no state.
+ */
+public final class DataModule {
+}
