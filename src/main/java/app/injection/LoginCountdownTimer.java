@@ -44,6 +44,7 @@ public class LoginCountdownTimer extends CountDownTimer {
         ActivityLoginBinding binding = (ActivityLoginBinding) activity.binding;
         // The button comes back only if the code field holds at least 9 characters.
         binding.setSecondaryEnabled(binding.codeEditText.getText().length() >= 9);
+        binding.setPhoneFocusable(true);
         ((ActivityLoginBinding) activity.binding).setCodeText(activity.getString(R.string.kirim_kode));
 
         activity.skipValidation = false;
