@@ -25,7 +25,6 @@ public class LoanGuideActivity extends LoanGuideBaseActivity {
     @Override
     public void setupViews() {
         ((ActivityLoanGuideBinding) binding).setClickListener(new LoanGuideToApplyListener(this));
-        findViewById(R.id.iv_back).setOnClickListener(view -> finish());
         ((AppViewModel) viewModel).trackPage("loan_guide", 0);
 
         logEvent("loan_guide_page");
