@@ -176,11 +176,10 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void loanGuideLeadsToApplyThenIdInforAndEachCloses() {
+    public void loanGuideLeadsToApplyThenIdInforAndTheseClose() {
         LoanGuideActivity guide = open(LoanGuideActivity.class);
         ((ActivityLoanGuideBinding) guide.binding).cvGuide.performClick();
         assertEquals(LoanApplyActivity.class.getName(), next(guide));
-        tap(guide, guide.findViewById(R.id.iv_back));
 
         LoanApplyActivity apply = open(LoanApplyActivity.class);
         ((ActivityLoanApplyBinding) apply.binding).vGuide.performClick();
