@@ -54,35 +54,35 @@ public final class DatumDetailObserver implements Observer {
             if (priceQuote.depth == priceQuote.weight && priceQuote.depth == priceQuote.height) {
                 amountLabels = new String[1];
                 amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                        .newBuilder("Rp "));
+                        .withPrefix("Rp "));
             } else if (priceQuote.depth == priceQuote.weight) {
                 // Two equal amounts give two labels, smaller first; for example depth 500000,
                 // weight 500000, height 1000000 give the 500000 label, then the 1000000 label.
                 if (priceQuote.depth > priceQuote.height) {
                     amountLabels = new String[2];
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.height, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                 } else {
                     amountLabels = new String[2];
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.height, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                 }
             } else if (priceQuote.depth == priceQuote.height) {
                 amountLabels = new String[2];
                 if (priceQuote.depth > priceQuote.weight) {
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.weight, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                 } else {
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.weight, LogUtils
-                            .newBuilder("Rp "));
+                            .withPrefix("Rp "));
                 }
             } else {
                 // Three distinct amounts are sorted ascending before formatting, so the label
@@ -91,12 +91,12 @@ public final class DatumDetailObserver implements Observer {
                 arrayList.add(Double.valueOf(priceQuote.weight));
                 arrayList.add(Double.valueOf(priceQuote.height));
                 Collections.sort(arrayList, Double::compareTo);
-                amountLabels = new String[]{LogUtils.newBuilder("Rp ").append(AppUtils
+                amountLabels = new String[]{LogUtils.withPrefix("Rp ").append(AppUtils
                         .formatAmount(((Double) arrayList.get(0)).doubleValue())).toString(), LogUtils
-                        .newBuilder("Rp ").append(AppUtils
+                        .withPrefix("Rp ").append(AppUtils
                                 .formatAmount(((Double) arrayList.get(1)).doubleValue())).toString(),
 
-                        LogUtils.newBuilder("Rp ").append(AppUtils
+                        LogUtils.withPrefix("Rp ").append(AppUtils
                                 .formatAmount(((Double) arrayList.get(2)).doubleValue())).toString()};
             }
             // The labels are stored on the quote so the bound datum and the spinner adapter below
@@ -157,7 +157,7 @@ public final class DatumDetailObserver implements Observer {
                 if (amountIndex >= priceQuote2.tags.length) {
                     amountIndex = 0;
                     break;
-                } else if (priceQuote2.tags[amountIndex].equals(LogUtils.newBuilder("Rp ").append(AppUtils
+                } else if (priceQuote2.tags[amountIndex].equals(LogUtils.withPrefix("Rp ").append(AppUtils
                         .formatAmount(priceQuote2.depth)).toString())) {
                     break;
                 } else {

@@ -21,7 +21,7 @@ public class PreferenceWriter {
             editor.commit();
         } catch (Exception e) {
             String TAG = PreferenceStore.TAG;
-            LogUtils.logException(e, LogUtils.newBuilder(""), TAG);
+            LogUtils.logException(e, LogUtils.withPrefix(""), TAG);
         }
     }
 

@@ -10,7 +10,7 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static StringBuilder newBuilder(String prefix) {
+    public static StringBuilder withPrefix(String prefix) {
         return new StringBuilder(prefix);
     }
 

@@ -41,7 +41,7 @@ public final class InfomasiAgreeListener implements View.OnClickListener {
                 // commit writes synchronously, so the flag is on disk before MainActivity starts.
                 editor.commit();
             } catch (Exception e) {
-                LogUtils.logException(e, LogUtils.newBuilder(""), PreferenceStore.TAG);
+                LogUtils.logException(e, LogUtils.withPrefix(""), PreferenceStore.TAG);
             }
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();

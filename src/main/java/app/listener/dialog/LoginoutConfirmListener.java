@@ -40,14 +40,14 @@ public final class LoginoutConfirmListener implements View.OnClickListener {
                 editor.remove("pref_Login");
                 editor.commit();
             } catch (Exception e) {
-                LogUtils.logException(e, LogUtils.newBuilder(""), PreferenceStore.TAG);
+                LogUtils.logException(e, LogUtils.withPrefix(""), PreferenceStore.TAG);
             }
             try {
                 SharedPreferences.Editor editor = store.defaultPrefs.edit();
                 editor.remove("pref_Login");
                 editor.commit();
             } catch (Exception e) {
-                LogUtils.logException(e, LogUtils.newBuilder(""), PreferenceStore.TAG);
+                LogUtils.logException(e, LogUtils.withPrefix(""), PreferenceStore.TAG);
             }
             // Login is started before the current activity finishes, so the task is never left
             // without an activity.
