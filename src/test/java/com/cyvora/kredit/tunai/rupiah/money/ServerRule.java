@@ -24,8 +24,17 @@ public final class ServerRule extends ExternalResource {
         System.setProperty("api.base.url", server.baseUrl());
     }
 
+    /**
+     * Lets the answers still on their way arrive within this test before the server stops, so no
+     * callback reaches the next test.
+     */
     @Override
     protected void after() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause();
+        }
         System.clearProperty("api.base.url");
         server.stop();
     }
@@ -44,11 +53,15 @@ public final class ServerRule extends ExternalResource {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in time");
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }
