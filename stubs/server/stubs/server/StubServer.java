@@ -40,7 +40,8 @@ import org.json.JSONObject;
  * A "shed" event marks the quote whose midpoint is its index as downloaded.</li>
  * <li>child/liberty/cystic: [["698", midpoint]] (the code is not checked); answers the list holding that quote.</li>
  * <li>decorate/sucker: device info [[code, value], ...], recorded; answers no data.</li>
- * <li>mystique/school/conquest: [["696", ...]] answers the catalogue as a list page, [["700", ...]]
+ * <li>mystique/school/conquest: [["696", "1,4"]] answers the catalogue quotes of those priorities
+ * (polish) as a list page, [["700", ...]]
  * the quotes reported downloaded.</li>
  * </ul>
  */
@@ -168,7 +169,7 @@ public class StubServer {
                 return ok(new JSONArray());
             case "/child/liberty/cystic":
                 int midpoint = request.getJSONArray(0).getInt(1);
-                return ok(quotes(Collections.singleton(midpoint)));
+                return ok(quotes("midpoint", Collections.singleton(midpoint)));
             case "/decorate/sucker":
                 for (int i = 0; i < request.length(); i++) {
                     JSONArray pair = request.getJSONArray(i);
@@ -178,9 +179,13 @@ public class StubServer {
             case "/mystique/school/conquest":
                 String code = request.getJSONArray(0).getString(0);
                 if (code.equals("696")) {
-                    return ok(page(quotes(null)));
+                    Set<Integer> priorities = new HashSet<>();
+                    for (String priority : request.getJSONArray(0).getString(1).split(",")) {
+                        priorities.add(Integer.parseInt(priority.trim()));
+                    }
+                    return ok(page(quotes("polish", priorities)));
                 } else if (code.equals("700")) {
-                    return ok(page(quotes(downloaded())));
+                    return ok(page(quotes("midpoint", downloaded())));
                 }
                 return error(REQUEST_ERROR, "Unknown query " + code);
             default:
@@ -199,12 +204,12 @@ public class StubServer {
         return midpoints;
     }
 
-    /** Catalogue quotes in file order, only those whose midpoint is in midpoints unless it is null. */
-    private JSONArray quotes(Set<Integer> midpoints) throws JSONException {
+    /** Catalogue quotes in file order whose value under key is one of values. */
+    private JSONArray quotes(String key, Set<Integer> values) throws JSONException {
         JSONArray quotes = new JSONArray();
         for (int i = 0; i < catalogue.length(); i++) {
             JSONObject quote = catalogue.getJSONObject(i);
-            if (midpoints == null || midpoints.contains(quote.getInt("midpoint"))) {
+            if (values.contains(quote.getInt(key))) {
                 quotes.put(quote);
             }
         }

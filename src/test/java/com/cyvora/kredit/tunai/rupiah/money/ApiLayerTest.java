@@ -239,7 +239,7 @@ public class ApiLayerTest {
     @Test
     public void handlerPostsSuccessAndReportsCodeErrors() {
         ApiService api = AppUtils.provideApiService(new ApiModule());
-        MutableLiveData<?> ok = perform(api, new BannerCallFactory(body("[[\"696\"]]")), 2);
+        MutableLiveData<?> ok = perform(api, new BannerCallFactory(body("[[\"696\",\"1,4\"]]")), 2);
         waitFor(() -> ok.getValue() != null);
         assertEquals(Arrays.asList("ON_API_CALL_START:null", "ON_API_CALL_STOP:null"), got);
         assertEquals(4, ((ListResponse<?>) ((ApiResponse<?>) ok.getValue()).getData()).getItemCount());
@@ -260,7 +260,7 @@ public class ApiLayerTest {
     public void serverServesCatalogueRecordsAndAnswersDownloads() throws Exception {
         ApiService api = AppUtils.provideApiService(new ApiModule());
         assertEquals(Arrays.asList("Dana Kilat", "Pinjam Mudah", "Rupiah Cepat", "Kredit Teman"),
-                names(api.fetchMystique(body("[[\"696\"]]")).execute().body().getData()));
+                names(api.fetchMystique(body("[[\"696\",\"1,4\"]]")).execute().body().getData()));
         List<PriceQuote> one = api.fetchLiberty(body("[[\"698\",102]]")).execute().body().getData();
         assertEquals(1, one.size());
         assertEquals("Pinjam Mudah", one.get(0).name);

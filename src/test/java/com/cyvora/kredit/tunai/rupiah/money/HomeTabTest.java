@@ -12,12 +12,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
@@ -132,12 +133,10 @@ public class HomeTabTest {
         assertEquals(View.GONE, b.placeholderLayout.getVisibility());
         observer.onChanged(empty);
         assertEquals(View.VISIBLE, b.placeholderLayout.getVisibility());
-        FrameLayout lock = new FrameLayout(activity);
-        activity.addContentView(lock, new FrameLayout.LayoutParams(10, 10));
-        home.lockNetworkView = lock;
+        home.lockNetworkView.setVisibility(View.VISIBLE);
         observer.onChanged(full);
         assertEquals(View.VISIBLE, b.placeholderLayout.getVisibility());
-        lock.setVisibility(View.GONE);
+        home.lockNetworkView.setVisibility(View.GONE);
         observer.onChanged(full);
         assertEquals(View.GONE, b.placeholderLayout.getVisibility());
     }
@@ -299,8 +298,9 @@ public class HomeTabTest {
     }
 
     @Test
-    public void noNetworkSurfacesMessageAndSendsNothing() {
+    public void noNetworkShowsRetryViewSendsNothingAndRetryButtonLoads() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         launch();
         idle(4000);
@@ -308,6 +308,20 @@ public class HomeTabTest {
         assertTrue(server.server.events().isEmpty());
         assertTrue(server.server.deviceInfo().isEmpty());
         assertEquals(0, home.listAdapter.getItemCount());
+        assertTrue(home.lockNetworkView.isShown());
+        assertEquals(View.GONE, home.progressBar.getVisibility());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        ShadowToast.reset();
+        TextView retry = (TextView) home.lockNetworkView.getChildAt(1);
+        assertEquals(activity.getString(R.string.retry), retry.getText().toString());
+        retry.performClick();
+        assertTrue(home.progressBar.isShown());
+        waitFor(() -> home.listAdapter.getItemCount() == 4);
+        assertEquals(View.GONE, home.progressBar.getVisibility());
+        assertEquals(View.GONE, home.lockNetworkView.getVisibility());
+        assertEquals(View.GONE, b.placeholderLayout.getVisibility());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

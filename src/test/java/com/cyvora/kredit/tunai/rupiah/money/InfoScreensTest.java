@@ -137,6 +137,7 @@ public class InfoScreensTest {
         for (int k = 1; k <= 13; k++) {
             answers[k] = (TextView) b.getClass().getField("tip" + k + "Title").get(b);
             arrows[k] = (ImageView) b.getClass().getField("tip" + k + "Arrow").get(b);
+            assertEquals("answer " + k + " starts folded", View.GONE, answers[k].getVisibility());
         }
         for (int k = 1; k <= 13; k++) {
             for (int flip = 0; flip < 2; flip++) {

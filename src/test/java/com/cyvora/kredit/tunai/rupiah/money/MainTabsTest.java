@@ -8,13 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -136,34 +130,5 @@ public class MainTabsTest {
         ServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
         assertEquals(View.GONE, about.progressView.getVisibility());
-    }
-
-    @Test
-    public void fragmentShowsProgressAndLockViewAndToastsNoNetwork() {
-        launchMain();
-        HomeFragment home = (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        ViewGroup root = (ViewGroup) home.getView();
-        home.progressBar = new LinearLayout(main);
-        home.lockNetworkView = new FrameLayout(main);
-        home.progressBar.setVisibility(View.GONE);
-        home.lockNetworkView.setVisibility(View.GONE);
-        root.addView(home.progressBar);
-        root.addView(home.lockNetworkView);
-
-        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
-        home.onRetry();
-        assertEquals(main.getString(R.string.NO_INTERNET_CONNECTIVITY), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, home.lockNetworkView.getVisibility());
-        assertEquals(View.GONE, home.progressBar.getVisibility());
-
-        shadowOf(cm).setActiveNetworkInfo(online);
-        ShadowToast.reset();
-        home.onRetry();
-        assertEquals(View.VISIBLE, home.progressBar.getVisibility());
-        ServerRule.waitFor(() -> home.progressBar.getVisibility() == View.GONE);
-        assertEquals(View.GONE, home.lockNetworkView.getVisibility());
-        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

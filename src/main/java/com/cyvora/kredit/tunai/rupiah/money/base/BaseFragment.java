@@ -1,17 +1,25 @@
 package com.cyvora.kredit.tunai.rupiah.money.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.cyvora.kredit.tunai.rupiah.money.R;
 
 import app.di.ToastMessenger;
 import app.event.ApiEvent;
@@ -27,7 +35,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
     public DB binding;
     public VM viewModel;
     /**
-     * Both stay null where the layout has no such view.
+     * A spinner and the no-network text with its retry button, laid over the binding's root and
+     * hidden until a request shows them.
      */
     public LinearLayout progressBar;
     public ViewGroup lockNetworkView;
@@ -64,7 +73,30 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
             }
         };
         viewModel.addListener(apiListener);
-        return binding.getRoot();
+        Context context = inflater.getContext();
+        FrameLayout root = new FrameLayout(context);
+        root.addView(binding.getRoot());
+        progressBar = new LinearLayout(context);
+        progressBar.setGravity(Gravity.CENTER);
+        progressBar.addView(new ProgressBar(context));
+        LinearLayout noNetwork = new LinearLayout(context);
+        noNetwork.setOrientation(LinearLayout.VERTICAL);
+        noNetwork.setGravity(Gravity.CENTER);
+        noNetwork.setBackgroundResource(R.color.color_F1F1F1);
+        TextView message = new TextView(context);
+        message.setText(R.string.NO_INTERNET_CONNECTIVITY);
+        noNetwork.addView(message, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        Button retry = new Button(context);
+        retry.setText(R.string.retry);
+        retry.setOnClickListener(view -> onRetry());
+        noNetwork.addView(retry, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        lockNetworkView = noNetwork;
+        // The spinner goes on top, so a retry shows it over the no-network view.
+        for (View state : new View[]{lockNetworkView, progressBar}) {
+            state.setVisibility(View.GONE);
+            root.addView(state, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        return root;
     }
 
     @Override

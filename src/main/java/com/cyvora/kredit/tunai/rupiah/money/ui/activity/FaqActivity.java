@@ -39,20 +39,20 @@ public class FaqActivity extends FaqBaseActivity {
     public void setupViews() {
         ActivityFaqBinding binding = (ActivityFaqBinding) this.binding;
         binding.toolbar.setNavigationOnClickListener(new FaqCloseListener(this));
-        // Every answer starts folded, so each listener has a state to flip.
-        binding.setFaqToggle1(false);
-        binding.setFaqToggle2(false);
-        binding.setFaqToggle3(false);
-        binding.setFaqToggle4(false);
-        binding.setFaqToggle5(false);
-        binding.setFaqToggle6(false);
-        binding.setFaqToggle7(false);
-        binding.setFaqToggle8(false);
-        binding.setFaqToggle9(false);
-        binding.setFaqToggle10(false);
-        binding.setFaqToggle11(false);
-        binding.setFaqToggle12(false);
-        binding.setFaqToggle13(false);
+        // Every answer starts folded (true hides it), so each listener has a state to flip.
+        binding.setFaqToggle1(true);
+        binding.setFaqToggle2(true);
+        binding.setFaqToggle3(true);
+        binding.setFaqToggle4(true);
+        binding.setFaqToggle5(true);
+        binding.setFaqToggle6(true);
+        binding.setFaqToggle7(true);
+        binding.setFaqToggle8(true);
+        binding.setFaqToggle9(true);
+        binding.setFaqToggle10(true);
+        binding.setFaqToggle11(true);
+        binding.setFaqToggle12(true);
+        binding.setFaqToggle13(true);
         binding.setFaqClickListener1(new FaqToggleFiveListener(this));
         binding.setFaqClickListener2(new FaqFirstToggleListener(this));
         binding.setFaqClickListener3(new FaqFourthToggleListener(this));
