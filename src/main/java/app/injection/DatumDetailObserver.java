@@ -71,7 +71,7 @@ public final class DatumDetailObserver implements Observer {
                     amountLabels[1] = LogUtils.appendAmount(priceQuote.height, LogUtils
                             .withPrefix("Rp "));
                 }
-            } else if (priceQuote.depth == priceQuote.height) {
+            } else if (priceQuote.depth == priceQuote.height || priceQuote.weight == priceQuote.height) {
                 amountLabels = new String[2];
                 if (priceQuote.depth > priceQuote.weight) {
                     amountLabels[0] = LogUtils.appendAmount(priceQuote.weight, LogUtils
@@ -120,7 +120,7 @@ public final class DatumDetailObserver implements Observer {
                     dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.count, " Hari"), LogUtils
                             .appendWithSuffix(new StringBuilder(), priceQuote3.quantity, " Hari")};
                 }
-            } else if (priceQuote3.count == priceQuote3.quantity) {
+            } else if (priceQuote3.count == priceQuote3.quantity || priceQuote3.status == priceQuote3.quantity) {
                 dayLabels = new String[2];
                 if (priceQuote3.count > priceQuote3.status) {
                     dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.status, " Hari");

@@ -21,7 +21,7 @@ public final class LoginSendOtpListener implements View.OnClickListener {
         }
         
         // Fill in a random four-digit code
-        ((ActivityLoginBinding) activity.binding).setPhoneText((String.valueOf((new Random()).nextInt(9)) + new Random().nextInt(9)) + new Random().nextInt(9) + new Random().nextInt(9));
+        ((ActivityLoginBinding) activity.binding).setPhoneText((String.valueOf((new Random()).nextInt(10)) + new Random().nextInt(10)) + new Random().nextInt(10) + new Random().nextInt(10));
         ((ActivityLoginBinding) activity.binding).setLoginEnabled(((ActivityLoginBinding) activity.binding).codeEditText.getText().length() >= 9);
         
         if (activity.countDownTimer == null) activity.countDownTimer = new LoginCountdownTimer(activity, 60000L, 1000L);

@@ -20,9 +20,8 @@ public final class HomeScrollUpCallback implements SwipeRefreshLayout.OnChildScr
 
     @Override
     public final boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, View view) {
-        // Any value other than 0, including -1 for an empty list, counts as scrollable, which also
-        // blocks refresh on an empty list.
+        // An empty list gives -1, which counts as at the top, so an empty list can be refreshed.
         return ((LinearLayoutManager) fragment.binding.recyclerView.getLayoutManager())
-                .findFirstCompletelyVisibleItemPosition() != 0;
+                .findFirstCompletelyVisibleItemPosition() > 0;
     }
 }

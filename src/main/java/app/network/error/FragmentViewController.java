@@ -29,12 +29,13 @@ public final class FragmentViewController implements LoadingView {
     @Override
     public void hideLoading() {
         LinearLayout progressBar = fragment.progressBar;
-        if (progressBar != null && progressBar.isShown()) {
+        // getVisibility, not isShown, so a bar under a hidden parent is hidden as well.
+        if (progressBar != null && progressBar.getVisibility() == View.VISIBLE) {
             fragment.progressBar.setVisibility(View.GONE);
         }
         // Hiding loading also hides the lock network view.
         ViewGroup lockNetworkView = fragment.lockNetworkView;
-        if (lockNetworkView != null && lockNetworkView.isShown()) {
+        if (lockNetworkView != null && lockNetworkView.getVisibility() == View.VISIBLE) {
             fragment.lockNetworkView.setVisibility(View.GONE);
         }
     }

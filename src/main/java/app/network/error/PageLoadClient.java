@@ -27,6 +27,10 @@ public final class PageLoadClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        // An attempt already handled ignores any later loads.
+        if (handled[0]) {
+            return;
+        }
         pageLoads[0]++;
         // A result URL reports success through the handler's activity.
         if (url != null && !url.isEmpty() && AppUtils.isResultUrl(url)) {

@@ -169,13 +169,21 @@ public class HomeTabTest {
         assertTrue(b.refreshLayout.canChildScrollUp());
         home.listAdapter.submitList(new ArrayList<>());
         idle(2000);
-        assertFalse(pull());
+        assertTrue(pull());
     }
 
     @Test
     public void retryAndShowingAgainWithEmptyLayoutReload() {
         loaded();
         FragmentManager fm = home.getParentFragmentManager();
+        home.onRetry();
+        assertTrue(home.progressBar.isShown());
+        fm.beginTransaction().hide(home).commitNow();
+        waitFor(() -> count("home") == 2);
+        idle(100);
+        fm.beginTransaction().show(home).commitNow();
+        assertEquals(View.GONE, home.progressBar.getVisibility());
+        starts = 0;
         fm.beginTransaction().hide(home).commitNow();
         fm.beginTransaction().show(home).commitNow();
         assertEquals(0, starts);
@@ -183,10 +191,10 @@ public class HomeTabTest {
         b.placeholderLayout.setVisibility(View.VISIBLE);
         fm.beginTransaction().show(home).commitNow();
         assertEquals(2, starts);
-        waitFor(() -> count("home") == 2 && b.placeholderLayout.getVisibility() == View.GONE);
+        waitFor(() -> count("home") == 3 && b.placeholderLayout.getVisibility() == View.GONE);
         home.onRetry();
         assertEquals(4, starts);
-        waitFor(() -> count("home") == 3);
+        waitFor(() -> count("home") == 4);
     }
 
     @Test

@@ -98,6 +98,9 @@ public class MainTabsTest {
         launchMain();
         FragmentMyBinding b = (FragmentMyBinding) ((MyFragment) tab(R.id.navigation_my)).binding;
         assertTitle(b, main.getString(R.string.login_my), R.color.white, R.dimen.sp_12, true);
+        b.setTitle(new String(main.getString(R.string.login_my)));
+        b.executePendingBindings();
+        assertTitle(b, main.getString(R.string.login_my), R.color.white, R.dimen.sp_12, true);
         assertEquals(LoginActivity.class.getName(), click(b.titleView));
         assertEquals(UnduhanActivity.class.getName(), click(b.footerLayout));
         assertEquals(FaqActivity.class.getName(), click(b.headerLayout));

@@ -228,7 +228,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         // 0x42 is title (0x2) plus the full-invalidate bit (0x40).
         if ((dirtyFlags & 0x42L) != 0) {
             // the login prompt is drawn as a small filled button, any other title as plain text
-            isLoginTitle = title == this.titleView.getResources().getString(R.string.login_my);
+            isLoginTitle = this.titleView.getResources().getString(R.string.login_my).equals(title);
             if ((dirtyFlags & 0x42L) != 0) {
                 if (isLoginTitle) {
                     dirtyFlags |= 0x100L | 0x400L | 0x1000L | 0x4000L | 0x10000L;
