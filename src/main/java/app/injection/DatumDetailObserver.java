@@ -51,45 +51,45 @@ public final class DatumDetailObserver implements Observer {
             String[] amountLabels;
             // All three amounts equal collapse to a single choice, so the spinner never shows
             // duplicate labels.
-            if (priceQuote.depth == priceQuote.weight && priceQuote.depth == priceQuote.height) {
+            if (priceQuote.defaultAmount == priceQuote.minAmount && priceQuote.defaultAmount == priceQuote.maxAmount) {
                 amountLabels = new String[1];
-                amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
+                amountLabels[0] = LogUtils.appendAmount(priceQuote.defaultAmount, LogUtils
                         .withPrefix("Rp "));
-            } else if (priceQuote.depth == priceQuote.weight) {
-                // Two equal amounts give two labels, smaller first; for example depth 500000,
-                // weight 500000, height 1000000 give the 500000 label, then the 1000000 label.
-                if (priceQuote.depth > priceQuote.height) {
+            } else if (priceQuote.defaultAmount == priceQuote.minAmount) {
+                // Two equal amounts give two labels, smaller first; for example default 500000,
+                // min 500000, max 1000000 give the 500000 label, then the 1000000 label.
+                if (priceQuote.defaultAmount > priceQuote.maxAmount) {
                     amountLabels = new String[2];
-                    amountLabels[0] = LogUtils.appendAmount(priceQuote.height, LogUtils
+                    amountLabels[0] = LogUtils.appendAmount(priceQuote.maxAmount, LogUtils
                             .withPrefix("Rp "));
-                    amountLabels[1] = LogUtils.appendAmount(priceQuote.depth, LogUtils
+                    amountLabels[1] = LogUtils.appendAmount(priceQuote.defaultAmount, LogUtils
                             .withPrefix("Rp "));
                 } else {
                     amountLabels = new String[2];
-                    amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
+                    amountLabels[0] = LogUtils.appendAmount(priceQuote.defaultAmount, LogUtils
                             .withPrefix("Rp "));
-                    amountLabels[1] = LogUtils.appendAmount(priceQuote.height, LogUtils
+                    amountLabels[1] = LogUtils.appendAmount(priceQuote.maxAmount, LogUtils
                             .withPrefix("Rp "));
                 }
-            } else if (priceQuote.depth == priceQuote.height || priceQuote.weight == priceQuote.height) {
+            } else if (priceQuote.defaultAmount == priceQuote.maxAmount || priceQuote.minAmount == priceQuote.maxAmount) {
                 amountLabels = new String[2];
-                if (priceQuote.depth > priceQuote.weight) {
-                    amountLabels[0] = LogUtils.appendAmount(priceQuote.weight, LogUtils
+                if (priceQuote.defaultAmount > priceQuote.minAmount) {
+                    amountLabels[0] = LogUtils.appendAmount(priceQuote.minAmount, LogUtils
                             .withPrefix("Rp "));
-                    amountLabels[1] = LogUtils.appendAmount(priceQuote.depth, LogUtils
+                    amountLabels[1] = LogUtils.appendAmount(priceQuote.defaultAmount, LogUtils
                             .withPrefix("Rp "));
                 } else {
-                    amountLabels[0] = LogUtils.appendAmount(priceQuote.depth, LogUtils
+                    amountLabels[0] = LogUtils.appendAmount(priceQuote.defaultAmount, LogUtils
                             .withPrefix("Rp "));
-                    amountLabels[1] = LogUtils.appendAmount(priceQuote.weight, LogUtils
+                    amountLabels[1] = LogUtils.appendAmount(priceQuote.minAmount, LogUtils
                             .withPrefix("Rp "));
                 }
             } else {
                 // Three distinct amounts are sorted ascending before formatting, so the label
                 // order does not depend on which field holds which value.
-                arrayList.add(Double.valueOf(priceQuote.depth));
-                arrayList.add(Double.valueOf(priceQuote.weight));
-                arrayList.add(Double.valueOf(priceQuote.height));
+                arrayList.add(Double.valueOf(priceQuote.defaultAmount));
+                arrayList.add(Double.valueOf(priceQuote.minAmount));
+                arrayList.add(Double.valueOf(priceQuote.maxAmount));
                 Collections.sort(arrayList, Double::compareTo);
                 amountLabels = new String[]{LogUtils.withPrefix("Rp ").append(AppUtils
                         .formatAmount(((Double) arrayList.get(0)).doubleValue())).toString(), LogUtils
@@ -101,7 +101,7 @@ public final class DatumDetailObserver implements Observer {
             }
             // The labels are stored on the quote so the bound datum and the spinner adapter below
             // read the same array.
-            priceQuote.tags = amountLabels;
+            priceQuote.amountLabels = amountLabels;
             PriceQuote priceQuote3 = (PriceQuote) ((List) apiResponse.getData()).get(0);
             Objects.requireNonNull(priceQuote3);
             ArrayList<Integer> arrayList2 = new ArrayList<>();
@@ -109,43 +109,43 @@ public final class DatumDetailObserver implements Observer {
             String[] dayLabels;
             // Terms follow the same rule as amounts: distinct values only, ascending, each written
             // with the " Hari" suffix.
-            if (priceQuote3.count == priceQuote3.status && priceQuote3.count == priceQuote3.quantity) {
+            if (priceQuote3.defaultTerm == priceQuote3.minTerm && priceQuote3.defaultTerm == priceQuote3.maxTerm) {
                 dayLabels = new String[]{LogUtils
-                        .appendWithSuffix(new StringBuilder(), priceQuote3.count, " Hari")};
-            } else if (priceQuote3.count == priceQuote3.status) {
-                if (priceQuote3.count > priceQuote3.quantity) {
-                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.quantity, " Hari"), LogUtils
-                            .appendWithSuffix(new StringBuilder(), priceQuote3.count, " Hari")};
+                        .appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari")};
+            } else if (priceQuote3.defaultTerm == priceQuote3.minTerm) {
+                if (priceQuote3.defaultTerm > priceQuote3.maxTerm) {
+                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.maxTerm, " Hari"), LogUtils
+                            .appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari")};
                 } else {
-                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.count, " Hari"), LogUtils
-                            .appendWithSuffix(new StringBuilder(), priceQuote3.quantity, " Hari")};
+                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari"), LogUtils
+                            .appendWithSuffix(new StringBuilder(), priceQuote3.maxTerm, " Hari")};
                 }
-            } else if (priceQuote3.count == priceQuote3.quantity || priceQuote3.status == priceQuote3.quantity) {
+            } else if (priceQuote3.defaultTerm == priceQuote3.maxTerm || priceQuote3.minTerm == priceQuote3.maxTerm) {
                 dayLabels = new String[2];
-                if (priceQuote3.count > priceQuote3.status) {
-                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.status, " Hari");
-                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.count, " Hari");
+                if (priceQuote3.defaultTerm > priceQuote3.minTerm) {
+                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.minTerm, " Hari");
+                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari");
                 } else {
-                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.count, " Hari");
-                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.status, " Hari");
+                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari");
+                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.minTerm, " Hari");
                 }
             } else {
-                arrayList2.add(Integer.valueOf(priceQuote3.status));
-                arrayList2.add(Integer.valueOf(priceQuote3.quantity));
-                arrayList2.add(Integer.valueOf(priceQuote3.count));
+                arrayList2.add(Integer.valueOf(priceQuote3.minTerm));
+                arrayList2.add(Integer.valueOf(priceQuote3.maxTerm));
+                arrayList2.add(Integer.valueOf(priceQuote3.defaultTerm));
                 Collections.sort(arrayList2, Integer::compareTo);
-                // Labels here are built by plain concatenation, so they must match the "count +
+                // Labels here are built by plain concatenation, so they must match the "defaultTerm +
                 // Hari" text used in the selection search below.
                 dayLabels = new String[]{arrayList2.get(0) + " Hari", arrayList2.get(1) + " Hari",
                         arrayList2.get(2) + " Hari"};
             }
-            priceQuote3.options = dayLabels;
+            priceQuote3.termLabels = dayLabels;
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).setDatum((PriceQuote) ((List) apiResponse.getData()).get(0));
             // The logo is loaded into ivIcon with a transform sized from the dp_4 dimension,
             // converted to whole pixels.
-            Glide.with(datumDetailActivity).load(((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.title).apply(new RequestOptions().transform(new RoundedCorners((int) datumDetailActivity.getResources().getDimension(R.dimen
+            Glide.with(datumDetailActivity).load(((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.logo).apply(new RequestOptions().transform(new RoundedCorners((int) datumDetailActivity.getResources().getDimension(R.dimen
                     .dp_4)))).into(((ActivityDatumDetailBinding) datumDetailActivity.binding).ivIcon);
-            ArrayAdapter<CharSequence> createFromResource = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.tags);
+            ArrayAdapter<CharSequence> createFromResource = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.amountLabels);
             createFromResource.setDropDownViewResource(R.layout.spinner_item_text);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setAdapter(createFromResource);
             ActivityDatumDetailBinding activityDatumDetailBinding = (ActivityDatumDetailBinding) datumDetailActivity.binding;
@@ -153,12 +153,12 @@ public final class DatumDetailObserver implements Observer {
             PriceQuote priceQuote2 = activityDatumDetailBinding.mDatum;
             int amountIndex = 0;
             while (true) {
-                // If no label matches the quote's depth amount, the first entry is selected.
-                if (amountIndex >= priceQuote2.tags.length) {
+                // If no label matches the quote's default amount, the first entry is selected.
+                if (amountIndex >= priceQuote2.amountLabels.length) {
                     amountIndex = 0;
                     break;
-                } else if (priceQuote2.tags[amountIndex].equals(LogUtils.withPrefix("Rp ").append(AppUtils
-                        .formatAmount(priceQuote2.depth)).toString())) {
+                } else if (priceQuote2.amountLabels[amountIndex].equals(LogUtils.withPrefix("Rp ").append(AppUtils
+                        .formatAmount(priceQuote2.defaultAmount)).toString())) {
                     break;
                 } else {
                     amountIndex++;
@@ -166,7 +166,7 @@ public final class DatumDetailObserver implements Observer {
             }
             spinner.setSelection(amountIndex);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setOnItemSelectedListener(new PriceSpinnerListener(datumDetailActivity, prices));
-            ArrayAdapter<CharSequence> createFromResource2 = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.options);
+            ArrayAdapter<CharSequence> createFromResource2 = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.termLabels);
             createFromResource2.setDropDownViewResource(R.layout.spinner_item_text);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerSecond.setAdapter(createFromResource2);
             ActivityDatumDetailBinding activityDatumDetailBinding2 = (ActivityDatumDetailBinding) datumDetailActivity.binding;
@@ -174,11 +174,11 @@ public final class DatumDetailObserver implements Observer {
             PriceQuote priceQuote4 = activityDatumDetailBinding2.mDatum;
             int dayIndex = 0;
             while (true) {
-                // If no term label equals the quote's count, the first entry is selected.
-                if (dayIndex >= priceQuote4.options.length) {
+                // If no term label equals the quote's default term, the first entry is selected.
+                if (dayIndex >= priceQuote4.termLabels.length) {
                     dayIndex = 0;
                     break;
-                } else if (priceQuote4.options[dayIndex].equals(priceQuote4.count + " Hari")) {
+                } else if (priceQuote4.termLabels[dayIndex].equals(priceQuote4.defaultTerm + " Hari")) {
                     break;
                 } else {
                     dayIndex++;

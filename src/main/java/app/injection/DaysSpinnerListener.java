@@ -26,7 +26,7 @@ public class DaysSpinnerListener implements AdapterView.OnItemSelectedListener {
 
         // Removes " Hari" before parsing, so "30 Hari" becomes 30.0.
         prices[1] = Double.parseDouble(((ActivityDatumDetailBinding)
-                activity.binding).mDatum.options[position].replaceAll(" Hari",""));
+                activity.binding).mDatum.termLabels[position].replaceAll(" Hari",""));
         double[] selected = prices;
         // Nothing is shown until both the amount and the term are nonzero.
         if (selected[0] != 0.0 && selected[1] != 0.0) {

@@ -30,7 +30,7 @@ public final class InstallSourceObserver implements Observer {
         // priorities.
         datumDetailActivity.showProgress();
         PriceQuote priceQuote = ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum;
-        String code = priceQuote.code;
+        String link = priceQuote.link;
         int priority = priceQuote.priority;
         boolean storeInstalled = true;
         // Priority 1 opens through openLink when a store client is installed, and otherwise falls
@@ -49,7 +49,7 @@ public final class InstallSourceObserver implements Observer {
                     .equals("com.android.vending"));
 
             if (storeInstalled) {
-                datumDetailActivity.openLink(source, position, code, "");
+                datumDetailActivity.openLink(source, position, link, "");
                 return;
             }
             priceQuote = ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum;
@@ -57,7 +57,7 @@ public final class InstallSourceObserver implements Observer {
             return;
         }
         // Reached for priority 4, and for priority 1 when no store client was found.
-        datumDetailActivity.launchLink(source, priceQuote.midpoint, code, false);
+        datumDetailActivity.launchLink(source, priceQuote.midpoint, link, false);
     }
 
     public InstallSourceObserver(DatumDetailActivity datumDetailActivity, String source, int position) {

@@ -29,7 +29,7 @@ public class PriceSpinnerListener implements AdapterView.OnItemSelectedListener 
         // Removes "Rp " and dots before parsing, so a label such as "Rp 1.500.000" becomes
         // 1500000.0. A label with other separators would make the parse throw.
         prices[0] = Double.parseDouble(((ActivityDatumDetailBinding)
-                activity.binding).mDatum.tags[position]
+                activity.binding).mDatum.amountLabels[position]
                 .replaceAll("Rp ","").replace(".", ""));
         double[] selected = prices;
         // A zero in either slot means that choice is still unset, so the texts wait until both

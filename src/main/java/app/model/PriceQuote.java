@@ -11,19 +11,19 @@ import java.text.DecimalFormat;
 public class PriceQuote implements Serializable{
 
     @SerializedName("statesponsored")
-    public int status;
+    public int minTerm;
     @SerializedName("shampoo")
-    public String code;
+    public String link;
     @SerializedName("midpoint")
     public int midpoint;
     @SerializedName("jumble")
-    public int quantity;
+    public int maxTerm;
     @SerializedName("relational")
     public double rate;
     @SerializedName("fountain")
-    public int count;
+    public int defaultTerm;
     @SerializedName("puppet")
-    public double depth;
+    public double defaultAmount;
     @SerializedName("inadequately")
     public double fee;
     @SerializedName("apprehend")
@@ -31,13 +31,13 @@ public class PriceQuote implements Serializable{
     @SerializedName("lunchtime")
     public String detail;
     @SerializedName("particularity")
-    public double height;
+    public double maxAmount;
     @SerializedName("lug")
-    public double weight;
+    public double minAmount;
     @SerializedName("type")
     public String type;
     @SerializedName("meantime")
-    public String title;
+    public String logo;
     @SerializedName("reggae")
     public String name;
     @SerializedName("polish")
@@ -47,21 +47,21 @@ public class PriceQuote implements Serializable{
     @SerializedName("credibility")
     public String label;
 
-    public String[] options;
-    public String[] tags;
+    public String[] termLabels;
+    public String[] amountLabels;
 
 
     /**
-     * Returns tenor × rate × detail plus fee × tenor, cut to a whole number and grouped with dots.
-     * For example, tenor 1000000, rate 0.01, detail 30 and fee 0.05 give 300000 + 50000, shown as
+     * Returns amount × rate × days plus fee × amount, cut to a whole number and grouped with dots.
+     * For example, amount 1000000, rate 0.01, days 30 and fee 0.05 give 300000 + 50000, shown as
      * "Rp 350.000".
      */
-    public String formatPrice(double tenor, double detail) {
+    public String formatPrice(double amount, double days) {
         // Double.toString makes each BigDecimal take the short decimal form of the double, not its
         // exact binary value.
-        BigDecimal VALUE = new BigDecimal(Double.toString(tenor));
+        BigDecimal VALUE = new BigDecimal(Double.toString(amount));
         BigDecimal RATE = new BigDecimal(Double.toString(rate));
-        BigDecimal DETAIL = new BigDecimal(Double.toString(detail));
+        BigDecimal DETAIL = new BigDecimal(Double.toString(days));
         BigDecimal FEE = new BigDecimal(Double.toString(fee));
 
         BigDecimal AMOUNT = new BigDecimal(Double.toString(VALUE.multiply(RATE).doubleValue()));
@@ -79,15 +79,15 @@ public class PriceQuote implements Serializable{
     }
 
     /**
-     * Same sum as formatPrice with tenor added once more as principal. The example there gives "Rp
+     * Same sum as formatPrice with the amount added once more as principal. The example there gives "Rp
      * 1.350.000".
      */
-    public String formatPriceWithAmount(double tenor, double detail) {
-        BigDecimal VALUE = new BigDecimal(Double.toString(tenor));
+    public String formatPriceWithAmount(double amount, double days) {
+        BigDecimal VALUE = new BigDecimal(Double.toString(amount));
         BigDecimal RATE = new BigDecimal(Double.toString(rate));
-        BigDecimal DETAIL = new BigDecimal(Double.toString(detail));
+        BigDecimal DETAIL = new BigDecimal(Double.toString(days));
         BigDecimal FEE = new BigDecimal(Double.toString(fee));
-        BigDecimal PRINCIPAL = new BigDecimal(Double.toString(tenor));
+        BigDecimal PRINCIPAL = new BigDecimal(Double.toString(amount));
 
         BigDecimal AMOUNT = new BigDecimal(Double.toString(VALUE.multiply(RATE).doubleValue()));
         BigDecimal INITIAL = new BigDecimal(Double.toString(AMOUNT.multiply(DETAIL).doubleValue()));

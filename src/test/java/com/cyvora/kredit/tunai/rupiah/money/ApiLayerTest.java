@@ -264,7 +264,7 @@ public class ApiLayerTest {
         List<PriceQuote> one = api.fetchLiberty(body("[[\"698\",102]]")).execute().body().getData();
         assertEquals(1, one.size());
         assertEquals("Pinjam Mudah", one.get(0).name);
-        assertEquals(1000000, one.get(0).weight, 0);
+        assertEquals(1000000, one.get(0).minAmount, 0);
         ApiResponse<String> ev = api.postCheek(body("[[\"shed\",\"[]\",1,103],[\"home_page\",\"[]\",2,0]]")).execute().body();
         assertTrue(ev.isSuccess());
         assertEquals("[]", ev.getData());

@@ -43,16 +43,16 @@ public class PriceRulesTest {
     }
 
     /** Shows a quote with these amounts and terms through DatumDetailObserver. */
-    static ActivityDatumDetailBinding show(DatumDetailActivity activity, double weight, double depth, double height,
-                                           int status, int count, int quantity) {
+    static ActivityDatumDetailBinding show(DatumDetailActivity activity, double minAmount, double defaultAmount, double maxAmount,
+                                           int minTerm, int defaultTerm, int maxTerm) {
         PriceQuote quote = quote(0.001, 0);
         quote.name = "Q";
-        quote.weight = weight;
-        quote.depth = depth;
-        quote.height = height;
-        quote.status = status;
-        quote.count = count;
-        quote.quantity = quantity;
+        quote.minAmount = minAmount;
+        quote.defaultAmount = defaultAmount;
+        quote.maxAmount = maxAmount;
+        quote.minTerm = minTerm;
+        quote.defaultTerm = defaultTerm;
+        quote.maxTerm = maxTerm;
         ApiResponse<Object> response = new ApiResponse<>();
         response.setData(Collections.singletonList(quote));
         new DatumDetailObserver(activity, new double[2], 0).onChanged(response);
@@ -88,8 +88,8 @@ public class PriceRulesTest {
         DatumDetailActivity activity = QuoteDetailTest.open(101);
         ActivityDatumDetailBinding b = (ActivityDatumDetailBinding) activity.binding;
         PriceQuote quote = quote(0.01, 0.05);
-        quote.tags = new String[]{"Rp 1.500.000", "Rp 10.000.000"};
-        quote.options = new String[]{"7 Hari", "30 Hari"};
+        quote.amountLabels = new String[]{"Rp 1.500.000", "Rp 10.000.000"};
+        quote.termLabels = new String[]{"7 Hari", "30 Hari"};
         b.mDatum = quote;
         b.tvBunga.setText("-");
         b.tvContent1.setText("-");

@@ -159,7 +159,7 @@ public class QuoteDetailTest {
     @Test
     public void downloadFollowsLinkToResultUrl() throws Exception {
         DatumDetailActivity activity = open(102);
-        String link = b(activity).mDatum.code;
+        String link = b(activity).mDatum.link;
         b(activity).btnDownload.performClick();
         assertEquals(View.VISIBLE, progress(activity));
         JSONArray shed = event("shed");
@@ -196,7 +196,7 @@ public class QuoteDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent chrome = started(activity);
         assertEquals(CHROME, chrome.getComponent().getClassName());
-        assertEquals(b(activity).mDatum.code, chrome.getDataString());
+        assertEquals(b(activity).mDatum.link, chrome.getDataString());
         assertEquals(103, event("gold").getInt(3));
         ServerRule.waitFor(() -> progress(activity) == View.GONE);
     }
@@ -204,7 +204,7 @@ public class QuoteDetailTest {
     @Test
     public void installSourceObserverBranches() {
         DatumDetailActivity activity = open(101);
-        String link = b(activity).mDatum.code;
+        String link = b(activity).mDatum.link;
         InstallSourceObserver observer = new InstallSourceObserver(activity, "id", 101);
         b(activity).mDatum.priority = 2;
         observer.onChanged(null);

@@ -164,20 +164,20 @@ public class ActivityDatumDetailBindingImpl extends ActivityDatumDetailBinding {
         }
         java.lang.String datumName = null;
         app.model.PriceQuote datum = mDatum;
-        boolean ssyLabelDatumTagsLength1 = false;
-        boolean ssyLabelDatumOptionsLength1 = false;
+        boolean ssyLabelDatumAmountLabelsLength1 = false;
+        boolean ssyLabelDatumTermLabelsLength1 = false;
 
         // a spinner is only enabled when it has more than one entry to choose from
         if ((dirtyFlags & 0x5L) != 0 && datum != null) {
-            ssyLabelDatumOptionsLength1 = datum.options.length > 1;
-            // The first spinner follows tags and the second follows options. For example, a single
-            // tag with three options disables only the first spinner.
-            ssyLabelDatumTagsLength1 = datum.tags.length > 1;
+            ssyLabelDatumTermLabelsLength1 = datum.termLabels.length > 1;
+            // The first spinner follows amountLabels, the second termLabels. For example, one
+            // amount label with three term labels disables only the first spinner.
+            ssyLabelDatumAmountLabelsLength1 = datum.amountLabels.length > 1;
             datumName = datum.name;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.spinnerFirst.setEnabled(ssyLabelDatumTagsLength1);
-            this.spinnerSecond.setEnabled(ssyLabelDatumOptionsLength1);
+            this.spinnerFirst.setEnabled(ssyLabelDatumAmountLabelsLength1);
+            this.spinnerSecond.setEnabled(ssyLabelDatumTermLabelsLength1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, datumName);
         }
     }

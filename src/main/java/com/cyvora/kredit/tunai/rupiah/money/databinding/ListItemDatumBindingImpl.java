@@ -138,7 +138,7 @@ public class ListItemDatumBindingImpl extends ListItemDatumBinding  {
             itemName = item.name;
             itemLabel = item.label;
             // the same "<days> Hari" form the detail screen's term choices use
-            itemTerm = item.count + " Hari";
+            itemTerm = item.defaultTerm + " Hari";
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.btnAction.setOnClickListener(clickListener);

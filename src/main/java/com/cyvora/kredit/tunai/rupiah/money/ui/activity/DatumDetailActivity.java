@@ -72,11 +72,11 @@ public class DatumDetailActivity extends DatumDetailBaseActivity {
     }
 
     /**
-     * Opens the quote's link (code, its store page) in the Play Store client.
+     * Opens the quote's link (its store page) in the Play Store client.
      */
-    public void openLink(String source, int position, String code, String extra) {
+    public void openLink(String source, int position, String link, String extra) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(code)).setPackage("com.android.vending"));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage("com.android.vending"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,19 +84,19 @@ public class DatumDetailActivity extends DatumDetailBaseActivity {
     }
 
     /**
-     * Follows the quote's link (code) in a WebView: a result URL goes to onUrlResolved; after two
+     * Follows the quote's link in a WebView: a result URL goes to onUrlResolved; after two
      * other loads, or when the time-out comes first, ChromeCheckoutHandler opens the link in Chrome.
      */
-    public void launchLink(String source, int midpoint, String code, boolean flag) {
+    public void launchLink(String source, int midpoint, String link, boolean flag) {
         PriceQuote datum = ((ActivityDatumDetailBinding) binding).mDatum;
         int[] loads = new int[1];
         boolean[] handled = new boolean[1];
-        ChromeCheckoutHandler handler = new ChromeCheckoutHandler(this, datum.name, midpoint, code);
+        ChromeCheckoutHandler handler = new ChromeCheckoutHandler(this, datum.name, midpoint, link);
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new PageLoadClient(loads, handled, handler, this, webView));
-        webView.loadUrl(code);
-        new Handler(getMainLooper()).postDelayed(new DismissCallbackRunnable(handled, handler, this, code), 10000L);
+        webView.loadUrl(link);
+        new Handler(getMainLooper()).postDelayed(new DismissCallbackRunnable(handled, handler, this, link), 10000L);
     }
 
     /**

@@ -79,10 +79,10 @@ public class DatumListAdapter extends ListAdapter<PriceQuote, RecyclerView.ViewH
             ((ListItemDatumBinding) binding).setClickListener(new DatumItemClickListener(holder, item));
             ((ListItemDatumBinding) binding).tvLabel3.setText(
                     holder.itemView.getContext().getResources().getString(R.string.format_display_loan_amount,
-                            AppUtils.formatAmount(item.weight), AppUtils.formatAmount(item.height)));
+                            AppUtils.formatAmount(item.minAmount), AppUtils.formatAmount(item.maxAmount)));
             ((ListItemDatumBinding) binding).setItem(item);
             Glide.with(holder.itemView.getContext())
-                    .load(item.title)
+                    .load(item.logo)
                     .apply(new RequestOptions().transform(
                             new RoundedCorners((int) holder.itemView.getContext().getResources().getDimension(R.dimen.dp_4))))
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -93,7 +93,7 @@ public class DatumListAdapter extends ListAdapter<PriceQuote, RecyclerView.ViewH
             historyBinding.setClickListener(new DatumItemDetailListener(holder, item));
             historyBinding.setDatum(item);
             Glide.with(holder.itemView.getContext())
-                    .load(item.title)
+                    .load(item.logo)
                     .apply(new RequestOptions().transform(
                             new RoundedCorners((int) holder.itemView.getContext().getResources().getDimension(R.dimen.dp_4))))
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
