@@ -7,7 +7,7 @@ import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityLoginBinding;
 import com.cyvora.kredit.tunai.rupiah.money.ui.activity.LoginActivity;
 
 /**
- * Counts down on the login screen. While it runs it locks the phone field and the secondary
+ * Counts down on the login screen. While it runs it locks the code field and the send-code
  * button, and shows the seconds left.
  */
 public class LoginCountdownTimer extends CountDownTimer {
@@ -24,29 +24,29 @@ public class LoginCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long milliseconds) {
         // Set on every tick and cleared only in onFinish.
-        activity.skipValidation = true;
+        activity.countdownRunning = true;
 
-        if (((ActivityLoginBinding) activity.binding).mSecondaryEnabled) {
-            ((ActivityLoginBinding) activity.binding).setSecondaryEnabled(false);
+        if (((ActivityLoginBinding) activity.binding).mCodeEnabled) {
+            ((ActivityLoginBinding) activity.binding).setCodeEnabled(false);
         }
 
         // The setters are called only when the state changes, which avoids redundant binding
         // updates.
-        if (((ActivityLoginBinding) activity.binding).mPhoneFocusable) {
-            ((ActivityLoginBinding) activity.binding).setPhoneFocusable(false);
+        if (((ActivityLoginBinding) activity.binding).mKirimKodeInputFocusable) {
+            ((ActivityLoginBinding) activity.binding).setKirimKodeInputFocusable(false);
         }
 
-        ((ActivityLoginBinding) activity.binding).setCodeText(String.valueOf(milliseconds / 1000));
+        ((ActivityLoginBinding) activity.binding).setKirimKode(String.valueOf(milliseconds / 1000));
     }
 
     @Override
     public void onFinish() {
         ActivityLoginBinding binding = (ActivityLoginBinding) activity.binding;
-        // The button comes back only if the code field holds at least 9 characters.
-        binding.setSecondaryEnabled(binding.codeEditText.getText().length() >= 9);
-        binding.setPhoneFocusable(true);
-        ((ActivityLoginBinding) activity.binding).setCodeText(activity.getString(R.string.kirim_kode));
+        // The button comes back only if the phone field holds at least 9 characters.
+        binding.setCodeEnabled(binding.phoneEditText.getText().length() >= 9);
+        binding.setKirimKodeInputFocusable(true);
+        ((ActivityLoginBinding) activity.binding).setKirimKode(activity.getString(R.string.kirim_kode));
 
-        activity.skipValidation = false;
+        activity.countdownRunning = false;
     }
 }

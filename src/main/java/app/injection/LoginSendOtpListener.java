@@ -16,16 +16,16 @@ public final class LoginSendOtpListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        if (activity.skipValidation) {
+        if (activity.countdownRunning) {
             return;
         }
         
         // Fill in a random four-digit code
-        ((ActivityLoginBinding) activity.binding).setPhoneText((String.valueOf((new Random()).nextInt(10)) + new Random().nextInt(10)) + new Random().nextInt(10) + new Random().nextInt(10));
-        ((ActivityLoginBinding) activity.binding).setLoginEnabled(((ActivityLoginBinding) activity.binding).codeEditText.getText().length() >= 9);
+        ((ActivityLoginBinding) activity.binding).setCode((String.valueOf((new Random()).nextInt(10)) + new Random().nextInt(10)) + new Random().nextInt(10) + new Random().nextInt(10));
+        ((ActivityLoginBinding) activity.binding).setLoginEnabled(((ActivityLoginBinding) activity.binding).phoneEditText.getText().length() >= 9);
         
         if (activity.countDownTimer == null) activity.countDownTimer = new LoginCountdownTimer(activity, 60000L, 1000L);
         
-        if (!activity.skipValidation) activity.countDownTimer.start();
+        if (!activity.countdownRunning) activity.countDownTimer.start();
     }
 }

@@ -22,17 +22,17 @@ public final class LoginSubmitListener implements View.OnClickListener {
         if (!((ActivityLoginBinding) activity.binding).termsCheckBox.isChecked()) {
             Toast.makeText(activity.getApplicationContext(), "Harap membaca dan menyetujui Kebijakan Privasi", Toast.LENGTH_LONG).show();
         } else if (
-                ((ActivityLoginBinding) activity.binding).codeEditText.getText().toString().startsWith("8")
+                ((ActivityLoginBinding) activity.binding).phoneEditText.getText().toString().startsWith("8")
                         &&
-                        ((ActivityLoginBinding) activity.binding).codeEditText.getText().length() == 13
+                        ((ActivityLoginBinding) activity.binding).phoneEditText.getText().length() == 13
                         ||
-                        ((ActivityLoginBinding) activity.binding).codeEditText.getText().toString().startsWith("08")
+                        ((ActivityLoginBinding) activity.binding).phoneEditText.getText().toString().startsWith("08")
                                 &&
-                                ((ActivityLoginBinding) activity.binding).codeEditText.getText().length() == 9
+                                ((ActivityLoginBinding) activity.binding).phoneEditText.getText().length() == 9
         ) {
             Toast.makeText(activity.getApplicationContext(), "Nomor ponsel tidak berada dalam format yang bennar", 1).show();
         } else {
-            AppApplication.instance.preferences.putString("pref_Login", ((ActivityLoginBinding) activity.binding).codeEditText.getText().toString());
+            AppApplication.instance.preferences.putString("pref_Login", ((ActivityLoginBinding) activity.binding).phoneEditText.getText().toString());
             ActivityNavigator.openActivity(MainActivity.class);
             activity.finish();
         }

@@ -86,52 +86,52 @@ public class SplashAndLoginTest {
         ActivityLoginBinding b = (ActivityLoginBinding) activity.binding;
         assertEquals(activity.getString(R.string.kirim_kode), b.sendCodeView.getText().toString());
         assertFalse(b.sendCodeView.isEnabled());
-        b.codeEditText.setText("081234567890");
+        b.phoneEditText.setText("081234567890");
         idle(0);
         assertTrue(b.sendCodeView.isEnabled());
         assertFalse(b.loginButton.isEnabled());
         b.sendCodeView.performClick();
         idle(0);
-        assertTrue(b.phoneEditText.getText().toString().matches("\\d{4}"));
+        assertTrue(b.codeEditText.getText().toString().matches("\\d{4}"));
         assertTrue(b.loginButton.isEnabled());
         int seconds = Integer.parseInt(b.sendCodeView.getText().toString());
         assertTrue(seconds == 60 || seconds == 59);
         assertFalse(b.sendCodeView.isEnabled());
-        assertFalse(b.phoneEditText.isFocusable());
-        b.codeEditText.setText("0812345678901");
+        assertFalse(b.codeEditText.isFocusable());
+        b.phoneEditText.setText("0812345678901");
         idle(30_000);
         assertEquals(String.valueOf(seconds - 30), b.sendCodeView.getText().toString());
         assertFalse(b.sendCodeView.isEnabled());
-        assertFalse(b.phoneEditText.isFocusable());
+        assertFalse(b.codeEditText.isFocusable());
         idle(31_000);
         assertEquals(activity.getString(R.string.kirim_kode), b.sendCodeView.getText().toString());
         assertTrue(b.sendCodeView.isEnabled());
-        assertTrue(b.phoneEditText.isFocusable());
-        assertFalse(activity.skipValidation);
+        assertTrue(b.codeEditText.isFocusable());
+        assertFalse(activity.countdownRunning);
     }
 
     @Test
     public void loginIsEnabledOnlyForValidNumberAndFourDigitCode() {
         ActivityLoginBinding b = (ActivityLoginBinding) login().binding;
-        b.phoneEditText.setText("1234");
+        b.codeEditText.setText("1234");
         String[][] cases = {{"812345678", "true", "true"}, {"0812345678", "true", "true"},
                 {"81234567", "false", "false"}, {"712345678", "false", "false"}, {"18123456789", "false", "false"}};
         for (String[] c : cases) {
-            b.codeEditText.setText(c[0]);
+            b.phoneEditText.setText(c[0]);
             idle(0);
             assertEquals(c[0], Boolean.parseBoolean(c[1]), b.loginButton.isEnabled());
             assertEquals(c[0], Boolean.parseBoolean(c[2]), b.sendCodeView.isEnabled());
         }
-        b.phoneEditText.setText("123");
-        b.codeEditText.setText("812345678");
+        b.codeEditText.setText("123");
+        b.phoneEditText.setText("812345678");
         idle(0);
         assertFalse(b.loginButton.isEnabled());
         assertTrue(b.sendCodeView.isEnabled());
     }
 
     private void submit(ActivityLoginBinding b, String number) {
-        b.phoneEditText.setText("1234");
-        b.codeEditText.setText(number);
+        b.codeEditText.setText("1234");
+        b.phoneEditText.setText(number);
         idle(0);
         assertTrue(b.loginButton.isEnabled());
         b.loginButton.performClick();

@@ -23,11 +23,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatCheckBox termsCheckBox;
   @NonNull
-  public final AppCompatEditText phoneEditText;
+  public final AppCompatEditText codeEditText;
   @NonNull
   public final AppCompatTextView sendCodeView;
   @NonNull
-  public final AppCompatEditText codeEditText;
+  public final AppCompatEditText phoneEditText;
   @NonNull
   public final AppCompatTextView termsText;
   /**
@@ -37,47 +37,47 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   public Boolean mLoginEnabled;
   @Bindable
-  public Boolean mSecondaryEnabled;
+  public Boolean mCodeEnabled;
   @Bindable
-  public String mPhoneText;
+  public String mCode;
   @Bindable
   public View.OnClickListener mSendCodeListener;
   @Bindable
-  public Boolean mPhoneFocusable;
+  public Boolean mKirimKodeInputFocusable;
   @Bindable
   public View.OnClickListener mLoginListener;
   @Bindable
-  public String mCodeText;
+  public String mKirimKode;
   /**
    * The Impl passes casted slots in exactly this order. Renaming or reordering parameters here
    * must be mirrored there.
    */
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton loginButton, AppCompatCheckBox termsCheckBox, ConstraintLayout clKirimKode,
-      ConstraintLayout clPhone, AppCompatEditText phoneEditText, AppCompatImageView ivIcon,
+      ConstraintLayout clPhone, AppCompatEditText codeEditText, AppCompatImageView ivIcon,
       AppCompatTextView sendCodeView, AppCompatTextView tvMasukkanKode,
-      AppCompatTextView tvNomorTelepon, AppCompatEditText codeEditText,
+      AppCompatTextView tvNomorTelepon, AppCompatEditText phoneEditText,
       AppCompatTextView tvTelephoneCode, AppCompatTextView termsText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginButton = loginButton;
     this.termsCheckBox = termsCheckBox;
-    this.phoneEditText = phoneEditText;
-    this.sendCodeView = sendCodeView;
     this.codeEditText = codeEditText;
+    this.sendCodeView = sendCodeView;
+    this.phoneEditText = phoneEditText;
     this.termsText = termsText;
   }
 
   public abstract void setLoginEnabled(@Nullable Boolean loginEnabled);
 
-  public abstract void setSecondaryEnabled(@Nullable Boolean secondaryEnabled);
+  public abstract void setCodeEnabled(@Nullable Boolean codeEnabled);
 
-  public abstract void setPhoneText(@Nullable String phoneText);
+  public abstract void setCode(@Nullable String code);
 
   public abstract void setSendCodeListener(@Nullable View.OnClickListener sendCodeListener);
 
-  public abstract void setPhoneFocusable(@Nullable Boolean phoneFocusable);
+  public abstract void setKirimKodeInputFocusable(@Nullable Boolean kirimKodeInputFocusable);
 
   public abstract void setLoginListener(@Nullable View.OnClickListener loginListener);
 
-  public abstract void setCodeText(@Nullable String codeText);
+  public abstract void setKirimKode(@Nullable String kirimKode);
 }

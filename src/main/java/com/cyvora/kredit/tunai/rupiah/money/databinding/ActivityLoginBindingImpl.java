@@ -27,7 +27,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slots 1 to 3 hold the send-code view, the phone field and the login button. They come
+        // Slots 1 to 3 hold the send-code view, the code field and the login button. They come
         // from layout tags, so they are absent from this id list.
         sViewsWithIds.put(R.id.iv_icon, 4);
         sViewsWithIds.put(R.id.tv_nomor_telepon, 5);
@@ -62,7 +62,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             , (AppCompatTextView) bindings[12]
             );
         this.loginButton.setTag(null);
-        this.phoneEditText.setTag(null);
+        this.codeEditText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.sendCodeView.setTag(null);
@@ -99,22 +99,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             setLoginEnabled((Boolean) variable);
         }
         else if (3 == variableId) {
-            setSecondaryEnabled((Boolean) variable);
+            setCodeEnabled((Boolean) variable);
         }
         else if (2 == variableId) {
-            setPhoneText((String) variable);
+            setCode((String) variable);
         }
         else if (28 == variableId) {
             setSendCodeListener((View.OnClickListener) variable);
         }
         else if (20 == variableId) {
-            setPhoneFocusable((Boolean) variable);
+            setKirimKodeInputFocusable((Boolean) variable);
         }
         else if (30 == variableId) {
             setLoginListener((View.OnClickListener) variable);
         }
         else if (19 == variableId) {
-            setCodeText((String) variable);
+            setKirimKode((String) variable);
         }
         else {
             variableSet = false;
@@ -132,8 +132,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSecondaryEnabled(@Nullable Boolean SecondaryEnabled) {
-        this.mSecondaryEnabled = SecondaryEnabled;
+    public void setCodeEnabled(@Nullable Boolean CodeEnabled) {
+        this.mCodeEnabled = CodeEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -141,8 +141,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPhoneText(@Nullable String PhoneText) {
-        this.mPhoneText = PhoneText;
+    public void setCode(@Nullable String Code) {
+        this.mCode = Code;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,8 +159,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPhoneFocusable(@Nullable Boolean PhoneFocusable) {
-        this.mPhoneFocusable = PhoneFocusable;
+    public void setKirimKodeInputFocusable(@Nullable Boolean KirimKodeInputFocusable) {
+        this.mKirimKodeInputFocusable = KirimKodeInputFocusable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -177,8 +177,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setCodeText(@Nullable String CodeText) {
-        this.mCodeText = CodeText;
+    public void setKirimKode(@Nullable String KirimKode) {
+        this.mKirimKode = KirimKode;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -199,33 +199,33 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             mDirtyFlags = 0;
         }
         Boolean loginEnabled = mLoginEnabled;
-        Boolean secondaryEnabled = mSecondaryEnabled;
-        String phoneText = mPhoneText;
+        Boolean codeEnabled = mCodeEnabled;
+        String code = mCode;
         View.OnClickListener sendCodeListener = mSendCodeListener;
-        Boolean phoneFocusable = mPhoneFocusable;
+        Boolean kirimKodeInputFocusable = mKirimKodeInputFocusable;
         View.OnClickListener loginListener = mLoginListener;
-        String codeText = mCodeText;
+        String kirimKode = mKirimKode;
 
-        boolean phoneFocusableValue = false;
+        boolean kirimKodeInputFocusableValue = false;
         // With 0x81 the login button's enabled state refreshes when loginEnabled changed or on a
         // full rebind. Otherwise the value stays false and goes unused.
         long loginEnabledDirty = dirtyFlags & 0x81L;
         // safeUnbox maps a null Boolean to false, so a cleared value disables the button rather
         // than throwing.
         boolean loginEnabledValue = loginEnabledDirty != 0 ? ViewDataBinding.safeUnbox(loginEnabled) : false;
-        long secondaryEnabledDirty = dirtyFlags & 0x82L;
-        boolean secondaryEnabledValue = secondaryEnabledDirty != 0 ? ViewDataBinding.safeUnbox(secondaryEnabled) : false;
-        long phoneTextDirty = dirtyFlags & 0x84L;
+        long codeEnabledDirty = dirtyFlags & 0x82L;
+        boolean codeEnabledValue = codeEnabledDirty != 0 ? ViewDataBinding.safeUnbox(codeEnabled) : false;
+        long codeDirty = dirtyFlags & 0x84L;
         long sendCodeListenerDirty = dirtyFlags & 0x88L;
-        // Mask 0x90 is the phoneFocusable bit 0x10 plus the 0x80 full-rebind bit.
-        long phoneFocusableDirty = dirtyFlags & 0x90L;
-        if (phoneFocusableDirty != 0) {
-            phoneFocusableValue = ViewDataBinding.safeUnbox(phoneFocusable);
+        // Mask 0x90 is the kirimKodeInputFocusable bit 0x10 plus the 0x80 full-rebind bit.
+        long kirimKodeInputFocusableDirty = dirtyFlags & 0x90L;
+        if (kirimKodeInputFocusableDirty != 0) {
+            kirimKodeInputFocusableValue = ViewDataBinding.safeUnbox(kirimKodeInputFocusable);
         }
         long loginListenerDirty = dirtyFlags & 0xa0L;
-        // 0xc0 is the codeText bit 0x40 plus 0x80. The text goes to sendCodeView, not
+        // 0xc0 is the kirimKode bit 0x40 plus 0x80. The text goes to sendCodeView, not
         // codeEditText.
-        long codeTextDirty = dirtyFlags & 0xc0L;
+        long kirimKodeDirty = dirtyFlags & 0xc0L;
 
         if (loginEnabledDirty != 0) {
             this.loginButton.setEnabled(loginEnabledValue);
@@ -233,36 +233,36 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         if (loginListenerDirty != 0) {
             this.loginButton.setOnClickListener(loginListener);
         }
-        if (phoneFocusableDirty != 0) {
-            this.phoneEditText.setFocusable(phoneFocusableValue);
+        if (kirimKodeInputFocusableDirty != 0) {
+            this.codeEditText.setFocusable(kirimKodeInputFocusableValue);
         }
-        if (phoneTextDirty != 0) {
+        if (codeDirty != 0) {
             // The binding adapter sets the text only when it differs from the current text. This
             // avoids resetting the cursor while the user types.
-            TextViewBindingAdapter.setText(this.phoneEditText, phoneText);
+            TextViewBindingAdapter.setText(this.codeEditText, code);
         }
-        if (codeTextDirty != 0) {
-            TextViewBindingAdapter.setText(this.sendCodeView, codeText);
+        if (kirimKodeDirty != 0) {
+            TextViewBindingAdapter.setText(this.sendCodeView, kirimKode);
         }
         if (sendCodeListenerDirty != 0) {
             this.sendCodeView.setOnClickListener(sendCodeListener);
         }
-        // sendCodeView's enabled state follows secondaryEnabled, so with no value set it stays
+        // sendCodeView's enabled state follows codeEnabled, so with no value set it stays
         // disabled.
-        if (secondaryEnabledDirty != 0) {
-            this.sendCodeView.setEnabled(secondaryEnabledValue);
+        if (codeEnabledDirty != 0) {
+            this.sendCodeView.setEnabled(codeEnabledValue);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): loginEnabled
-        flag 1 (0x2L): secondaryEnabled
-        flag 2 (0x4L): phoneText
+        flag 1 (0x2L): codeEnabled
+        flag 2 (0x4L): code
         flag 3 (0x8L): sendCodeListener
-        flag 4 (0x10L): phoneFocusable
+        flag 4 (0x10L): kirimKodeInputFocusable
         flag 5 (0x20L): loginListener
-        flag 6 (0x40L): codeText
+        flag 6 (0x40L): kirimKode
         flag 7 (0x80L): null
     flag mapping end*/
 }

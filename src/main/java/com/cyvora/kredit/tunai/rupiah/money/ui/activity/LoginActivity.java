@@ -25,10 +25,10 @@ import app.injection.LoginSubmitListener;
 public class LoginActivity extends LoginBaseActivity {
 
     /**
-     * When true, afterTextChanged stops updating the secondary-enabled flag; the login-enabled
+     * When true, afterTextChanged stops updating the code-enabled flag; the login-enabled
      * flag is still recomputed.
      */
-    public boolean skipValidation = false;
+    public boolean countdownRunning = false;
     public CountDownTimer countDownTimer; // Timer untuk mengatur waktu mundur
 
     @Override
@@ -70,13 +70,13 @@ public class LoginActivity extends LoginBaseActivity {
 
         ((AppViewModel) viewModel).trackPage("login", 0);
 
-        binding.setCodeText(getString(R.string.kirim_kode));
-        binding.setPhoneFocusable(false);
+        binding.setKirimKode(getString(R.string.kirim_kode));
+        binding.setKirimKodeInputFocusable(false);
         binding.setLoginEnabled(false);
 
         binding.termsCheckBox.setChecked(true);
 
-        binding.codeEditText.addTextChangedListener(new TextWatcher() {
+        binding.phoneEditText.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -86,16 +86,16 @@ public class LoginActivity extends LoginBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!skipValidation) {
-                    // Secondary action needs at least 9 characters starting with "8" or "08", e.g.
+                if (!countdownRunning) {
+                    // Sending a code needs at least 9 characters starting with "8" or "08", e.g.
                     // "081234567" qualifies, "712345678" does not.
-                    binding.setSecondaryEnabled(s.length() >= 9 &&
+                    binding.setCodeEnabled(s.length() >= 9 &&
                                    (s.toString().startsWith("8") || s.toString().startsWith("08")));
                 }
-                // Login is enabled only when codeEditText passes the same 9-character and prefix
-                // rule and phoneEditText holds exactly 4 characters.
-                binding.setLoginEnabled(!(s.length() < 9 || binding.phoneEditText.getText() == null ||
-                    binding.phoneEditText.getText().length() != 4
+                // Login is enabled only when phoneEditText passes the same 9-character and prefix
+                // rule and codeEditText holds exactly 4 characters.
+                binding.setLoginEnabled(!(s.length() < 9 || binding.codeEditText.getText() == null ||
+                    binding.codeEditText.getText().length() != 4
                     || (!s.toString().startsWith("8") && !s.toString().startsWith("08"))));
 
             }
