@@ -6,19 +6,19 @@ import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
 
 import app.injection.FaqBaseActivity;
 import app.injection.FaqCloseListener;
-import app.injection.FaqEighthToggleListener;
-import app.injection.FaqFifthToggleListener;
-import app.injection.FaqFirstToggleListener;
-import app.injection.FaqFourthToggleListener;
-import app.injection.FaqSecondToggleListener;
-import app.injection.FaqSeventhToggleListener;
-import app.injection.FaqSixthToggleListener;
-import app.injection.FaqThirdToggleListener;
-import app.injection.FaqToggleFiveListener;
-import app.injection.FaqToggleFourListener;
-import app.injection.FaqToggleOneListener;
-import app.injection.FaqToggleThreeListener;
-import app.injection.FaqToggleTwoListener;
+import app.injection.FaqToggle1Listener;
+import app.injection.FaqToggle2Listener;
+import app.injection.FaqToggle3Listener;
+import app.injection.FaqToggle4Listener;
+import app.injection.FaqToggle5Listener;
+import app.injection.FaqToggle6Listener;
+import app.injection.FaqToggle7Listener;
+import app.injection.FaqToggle8Listener;
+import app.injection.FaqToggle9Listener;
+import app.injection.FaqToggle10Listener;
+import app.injection.FaqToggle11Listener;
+import app.injection.FaqToggle12Listener;
+import app.injection.FaqToggle13Listener;
 
 /**
  * FAQ screen; click listener N flips toggle N, which shows or hides answer N.
@@ -53,19 +53,19 @@ public class FaqActivity extends FaqBaseActivity {
         binding.setFaqToggle11(true);
         binding.setFaqToggle12(true);
         binding.setFaqToggle13(true);
-        binding.setFaqClickListener1(new FaqToggleFiveListener(this));
-        binding.setFaqClickListener2(new FaqFirstToggleListener(this));
-        binding.setFaqClickListener3(new FaqFourthToggleListener(this));
-        binding.setFaqClickListener4(new FaqSecondToggleListener(this));
-        binding.setFaqClickListener5(new FaqFifthToggleListener(this));
-        binding.setFaqClickListener6(new FaqSixthToggleListener(this));
-        binding.setFaqClickListener7(new FaqToggleTwoListener(this));
-        binding.setFaqClickListener8(new FaqToggleFourListener(this));
-        binding.setFaqClickListener9(new FaqToggleThreeListener(this));
-        binding.setFaqClickListener10(new FaqSeventhToggleListener(this));
-        binding.setFaqClickListener11(new FaqEighthToggleListener(this));
-        binding.setFaqClickListener12(new FaqToggleOneListener(this));
-        binding.setFaqClickListener13(new FaqThirdToggleListener(this));
+        binding.setFaqClickListener1(new FaqToggle1Listener(this));
+        binding.setFaqClickListener2(new FaqToggle2Listener(this));
+        binding.setFaqClickListener3(new FaqToggle3Listener(this));
+        binding.setFaqClickListener4(new FaqToggle4Listener(this));
+        binding.setFaqClickListener5(new FaqToggle5Listener(this));
+        binding.setFaqClickListener6(new FaqToggle6Listener(this));
+        binding.setFaqClickListener7(new FaqToggle7Listener(this));
+        binding.setFaqClickListener8(new FaqToggle8Listener(this));
+        binding.setFaqClickListener9(new FaqToggle9Listener(this));
+        binding.setFaqClickListener10(new FaqToggle10Listener(this));
+        binding.setFaqClickListener11(new FaqToggle11Listener(this));
+        binding.setFaqClickListener12(new FaqToggle12Listener(this));
+        binding.setFaqClickListener13(new FaqToggle13Listener(this));
         ((AppViewModel) viewModel).trackPage("faq", 0);
 
         logEvent("faq_page");

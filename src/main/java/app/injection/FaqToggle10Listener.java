@@ -1,0 +1,22 @@
+package app.injection;
+
+import android.view.View;
+
+import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityFaqBinding;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.FaqActivity;
+
+/**
+ * Flips FAQ toggle 10; each click inverts the current bound value.
+ */
+public final class FaqToggle10Listener implements View.OnClickListener {
+    public final FaqActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        ((ActivityFaqBinding) activity.binding).setFaqToggle10(!((ActivityFaqBinding) activity.binding).mFaqToggle10);
+    }
+
+    public FaqToggle10Listener(FaqActivity faqActivity) {
+        this.activity = faqActivity;
+    }
+}

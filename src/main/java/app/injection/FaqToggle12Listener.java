@@ -1,0 +1,19 @@
+package app.injection;
+
+import android.view.View;
+
+import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityFaqBinding;
+import com.cyvora.kredit.tunai.rupiah.money.ui.activity.FaqActivity;
+
+public final class FaqToggle12Listener implements View.OnClickListener {
+    public final FaqActivity activity;
+    
+    public FaqToggle12Listener(FaqActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        ((ActivityFaqBinding) activity.binding).setFaqToggle12(!((ActivityFaqBinding) activity.binding).mFaqToggle12);
+    }
+}
