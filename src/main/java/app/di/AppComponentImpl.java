@@ -59,28 +59,28 @@ public final class AppComponentImpl extends ApplicationComponent {
     /**
      * A field still holding a MemoizedSentinel instance means the object has not been built yet.
      */
-    public volatile Object messageHelper = new MemoizedSentinel();
-    public volatile Object networkHelper = new MemoizedSentinel();
+    public volatile Object preferenceWriter = new MemoizedSentinel();
+    public volatile Object apiService = new MemoizedSentinel();
     /**
      * Lazily created on first use; a race may build two providers, which is harmless because both
-     * share the repository field.
+     * share the stringProvider field.
      */
-    public volatile Provider<StringProvider> repositoryProvider;
-    public volatile Object repository = new MemoizedSentinel();
+    public volatile Provider<StringProvider> stringProviderProvider;
+    public volatile Object stringProvider = new MemoizedSentinel();
     public final ApplicationContextModule contextModule;
-    public final StorageModule networkModule;
+    public final StorageModule storageModule;
     public final ApiModule apiModule;
     public final DataModule dataModule;
 
-    public AppComponentImpl(DataModule dataModule, ApplicationContextModule contextModule, ApiModule apiModule, StorageModule networkModule) {
+    public AppComponentImpl(DataModule dataModule, ApplicationContextModule contextModule, ApiModule apiModule, StorageModule storageModule) {
         this.contextModule = contextModule;
-        this.networkModule = networkModule;
+        this.storageModule = storageModule;
         this.apiModule = apiModule;
         this.dataModule = dataModule;
     }
 
-    public final class ServiceBuilderImpl implements ActivityRetainedComponentBuilder {
-        public ServiceBuilderImpl() {
+    public final class ActivityRetainedBuilderImpl implements ActivityRetainedComponentBuilder {
+        public ActivityRetainedBuilderImpl() {
         }
 
         @Override
@@ -89,8 +89,8 @@ public final class AppComponentImpl extends ApplicationComponent {
         }
     }
 
-    public final class ActivityRetainedImpl extends FragmentComponent {
-        public volatile Object component = new MemoizedSentinel();
+    public final class ActivityRetainedImpl extends AppActivityRetainedComponent {
+        public volatile Object lifecycle = new MemoizedSentinel();
 
         public ActivityRetainedImpl() {
         }
@@ -99,16 +99,16 @@ public final class AppComponentImpl extends ApplicationComponent {
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // Double-checked creation: the field is read again inside the lock so only one thread
             // builds the value.
-            Object lifecycle = this.component;
+            Object lifecycle = this.lifecycle;
             if (lifecycle instanceof MemoizedSentinel) {
                 synchronized (lifecycle) {
-                    lifecycle = this.component;
+                    lifecycle = this.lifecycle;
                     if (lifecycle instanceof MemoizedSentinel) {
                         lifecycle = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                         // Passes the old placeholder and the new value before the field is
                         // overwritten.
-                        DoubleCheck.reentrantCheck(this.component, lifecycle);
-                        this.component = lifecycle;
+                        DoubleCheck.reentrantCheck(this.lifecycle, lifecycle);
+                        this.lifecycle = lifecycle;
                     }
                 }
             }
@@ -125,9 +125,9 @@ public final class AppComponentImpl extends ApplicationComponent {
          * Per-activity component; its provider fields are cached on this instance, so each
          * activity gets its own providers.
          */
-        public final class ActivityComponentImpl extends AppComponent {
+        public final class ActivityComponentImpl extends AppActivityComponent {
             public final Activity activity;
-            public volatile Provider<ApiCallHandler> viewModelFactoryProvider;
+            public volatile Provider<ApiCallHandler> apiCallHandlerProvider;
             public volatile Provider<AppViewModel_AssistedFactory> assistedFactoryProvider;
 
             public ActivityComponentImpl(Activity activityParam) {
@@ -159,7 +159,7 @@ public final class AppComponentImpl extends ApplicationComponent {
             }
 
             @Override
-            public void onSettingsReady(SettingsActivity activityParam) {
+            public void inject(SettingsActivity activityParam) {
             }
 
             @Override
@@ -171,7 +171,7 @@ public final class AppComponentImpl extends ApplicationComponent {
             }
 
             @Override
-            public void onPrivacyReady(PrivasiActivity activityParam) {
+            public void inject(PrivasiActivity activityParam) {
             }
 
             @Override
@@ -179,7 +179,7 @@ public final class AppComponentImpl extends ApplicationComponent {
             }
 
             @Override
-            public void onLoginReady(LoginActivity activityParam) {
+            public void inject(LoginActivity activityParam) {
             }
 
             /**
@@ -221,32 +221,32 @@ public final class AppComponentImpl extends ApplicationComponent {
                     if (i == 0) {
                         // The API call handler provider is created lazily and cached on the
                         // activity component.
-                        Provider apiCallHandlerProvider = ActivityComponentImpl.this.viewModelFactoryProvider;
+                        Provider apiCallHandlerProvider = ActivityComponentImpl.this.apiCallHandlerProvider;
                         if (apiCallHandlerProvider == null) {
                             apiCallHandlerProvider = ActivityComponentImpl.this.new SwitchingProvider<>(1);
-                            ActivityComponentImpl.this.viewModelFactoryProvider = apiCallHandlerProvider;
+                            ActivityComponentImpl.this.apiCallHandlerProvider = apiCallHandlerProvider;
                         }
-                        // The repository provider lives on the root component, so every activity
-                        // shares one repository.
-                        Provider repositoryProvider = AppComponentImpl.this.repositoryProvider;
-                        if (repositoryProvider == null) {
-                            repositoryProvider = AppComponentImpl.this.new SingletonProvider<>(0);
-                            AppComponentImpl.this.repositoryProvider = repositoryProvider;
+                        // The string provider lives on the root component, so every activity
+                        // shares one StringProvider.
+                        Provider stringProviderProvider = AppComponentImpl.this.stringProviderProvider;
+                        if (stringProviderProvider == null) {
+                            stringProviderProvider = AppComponentImpl.this.new SingletonProvider<>(0);
+                            AppComponentImpl.this.stringProviderProvider = stringProviderProvider;
                         }
-                        return (T) new AppViewModel_AssistedFactory(apiCallHandlerProvider, repositoryProvider);
+                        return (T) new AppViewModel_AssistedFactory(apiCallHandlerProvider, stringProviderProvider);
                     } else if (i == 1) {
                         AppComponentImpl appComponent = AppComponentImpl.this;
                         // The API service is a root singleton, built once under the same
                         // double-checked pattern.
-                        Object service = appComponent.networkHelper;
+                        Object service = appComponent.apiService;
                         if (service instanceof MemoizedSentinel) {
                             synchronized (service) {
-                                service = appComponent.networkHelper;
+                                service = appComponent.apiService;
                                 if (service instanceof MemoizedSentinel) {
                                     Object providedService = AppUtils.provideApiService(appComponent.apiModule);
-                                    DoubleCheck.reentrantCheck(appComponent.networkHelper, providedService);
+                                    DoubleCheck.reentrantCheck(appComponent.apiService, providedService);
                                     service = providedService;
-                                    appComponent.networkHelper = service;
+                                    appComponent.apiService = service;
                                 }
                             }
                         }
@@ -266,7 +266,7 @@ public final class AppComponentImpl extends ApplicationComponent {
                 }
             }
 
-            public final class FragmentComponentImpl extends ViewModelComponent {
+            public final class FragmentComponentImpl extends AppFragmentComponent {
                 public final Fragment fragment;
 
                 public FragmentComponentImpl(Fragment fragmentParam) {
@@ -290,11 +290,11 @@ public final class AppComponentImpl extends ApplicationComponent {
                 }
 
                 @Override
-                public void onMyFragment(MyFragment fragmentParam) {
+                public void inject(MyFragment fragmentParam) {
                 }
 
                 @Override
-                public void onHomeFragment(HomeFragment fragmentParam) {
+                public void inject(HomeFragment fragmentParam) {
                 }
             }
 
@@ -337,7 +337,7 @@ public final class AppComponentImpl extends ApplicationComponent {
     }
 
     /**
-     * The id is ignored; this provider only ever yields the single StringProvider repository.
+     * The id is ignored; this provider only ever yields the single StringProvider.
      */
     public final class SingletonProvider<T> implements Provider<T> {
         public SingletonProvider(int id) {
@@ -346,17 +346,17 @@ public final class AppComponentImpl extends ApplicationComponent {
         @Override
         public T get() {
             // Built once from the application on first get and returned unchanged after that.
-            Object instance = AppComponentImpl.this.repository;
+            Object instance = AppComponentImpl.this.stringProvider;
             if (instance instanceof MemoizedSentinel) {
                 synchronized (instance) {
-                    instance = AppComponentImpl.this.repository;
+                    instance = AppComponentImpl.this.stringProvider;
                     if (instance instanceof MemoizedSentinel) {
                         Application application = AppUtils.provideApplication(AppComponentImpl.this.contextModule);
                         Objects.requireNonNull(AppComponentImpl.this.dataModule);
-                        Object provideRepository = new StringProvider(application);
-                        DoubleCheck.reentrantCheck(AppComponentImpl.this.repository, provideRepository);
-                        instance = provideRepository;
-                        AppComponentImpl.this.repository = instance;
+                        Object providedStringProvider = new StringProvider(application);
+                        DoubleCheck.reentrantCheck(AppComponentImpl.this.stringProvider, providedStringProvider);
+                        instance = providedStringProvider;
+                        AppComponentImpl.this.stringProvider = instance;
                     }
                 }
             }
@@ -366,24 +366,24 @@ public final class AppComponentImpl extends ApplicationComponent {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new ServiceBuilderImpl();
+        return new ActivityRetainedBuilderImpl();
     }
 
     @Override
     public void inject(AppApplication appApplication) {
         Object created;
         // The preference writer is a root singleton, created on the first inject call.
-        Object helper = this.messageHelper;
+        Object helper = this.preferenceWriter;
         if (helper instanceof MemoizedSentinel) {
             synchronized (helper) {
-                created = this.messageHelper;
+                created = this.preferenceWriter;
                 if (created instanceof MemoizedSentinel) {
                     Application application = AppUtils.provideApplication(this.contextModule);
-                    Objects.requireNonNull(this.networkModule);
-                    Object provideMessageHelper = new PreferenceWriter(application);
-                    DoubleCheck.reentrantCheck(this.messageHelper, provideMessageHelper);
-                    created = provideMessageHelper;
-                    this.messageHelper = created;
+                    Objects.requireNonNull(this.storageModule);
+                    Object providedWriter = new PreferenceWriter(application);
+                    DoubleCheck.reentrantCheck(this.preferenceWriter, providedWriter);
+                    created = providedWriter;
+                    this.preferenceWriter = created;
                 }
             }
             // Only reached when the fast path found a placeholder; otherwise the existing writer

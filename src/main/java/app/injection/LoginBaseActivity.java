@@ -36,7 +36,7 @@ public abstract class LoginBaseActivity<VM extends BaseViewModel, DB extends Vie
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ((LoginReadyCallback) generatedComponent()).onLoginReady((LoginActivity) this);
+        ((LoginInjector) generatedComponent()).inject((LoginActivity) this);
         super.onCreate(savedInstanceState);
     }
 

@@ -36,7 +36,7 @@ public abstract class PrivasiBaseActivity<VM extends BaseViewModel, DB extends V
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ((PrivacyReadyCallback) generatedComponent()).onPrivacyReady((PrivasiActivity) this);
+        ((PrivasiInjector) generatedComponent()).inject((PrivasiActivity) this);
         super.onCreate(savedInstanceState);
     }
 

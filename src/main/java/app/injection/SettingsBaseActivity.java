@@ -36,7 +36,7 @@ public abstract class SettingsBaseActivity<VM extends BaseViewModel, DB extends 
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ((SettingsReadyCallback) generatedComponent()).onSettingsReady((SettingsActivity) this);
+        ((SettingsInjector) generatedComponent()).inject((SettingsActivity) this);
         super.onCreate(savedInstanceState);
     }
 

@@ -9,7 +9,7 @@ import com.cyvora.kredit.tunai.rupiah.money.base.BaseViewModel;
 import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityMainBinding;
 
 import app.ui.base.BottomNavigationListener;
-import app.ui.base.InjectableActivity;
+import app.ui.base.MainBaseActivity;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Host screen that wires the bottom navigation bar to the navigation host; the layout and view
  * model are supplied to the base class through the overrides below.
  */
-public class MainActivity extends InjectableActivity {
+public class MainActivity extends MainBaseActivity {
   public static final int defaultIndex = 0;
 
   @Override

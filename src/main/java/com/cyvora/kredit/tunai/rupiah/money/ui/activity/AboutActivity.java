@@ -5,12 +5,12 @@ import com.cyvora.kredit.tunai.rupiah.money.databinding.ActivityAboutBinding;
 import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
 
 import app.injection.AboutCloseListener;
-import app.injection.ComponentBaseActivity;
+import app.injection.AboutBaseActivity;
 
 /**
  * About screen, opened from the profile tab.
  */
-public class AboutActivity extends ComponentBaseActivity {
+public class AboutActivity extends AboutBaseActivity {
 
     @Override
     public int getLayoutResId() {

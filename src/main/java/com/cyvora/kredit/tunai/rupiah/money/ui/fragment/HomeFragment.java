@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import app.network.call.BannerCallFactory;
 import app.network.call.LoanCallFactory;
-import app.inject.fragment.HiltInjectableFragment;
+import app.inject.fragment.HomeBaseFragment;
 import app.inject.fragment.HomeDataObserver;
 import app.inject.fragment.HomeScrollUpCallback;
 import app.inject.fragment.HomeToggleListener;
@@ -40,7 +40,7 @@ import org.json.JSONException;
  * Home tab. It loads sections and banners, supports pull to refresh, and sends one device-info
  * request each time its views are set up.
  */
-public class HomeFragment extends HiltInjectableFragment<AppViewModel, FragmentHomeBinding> {
+public class HomeFragment extends HomeBaseFragment<AppViewModel, FragmentHomeBinding> {
 
     public DatumListAdapter listAdapter;
     public BottomSheetDialog shareDialog;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.fragment.AboutClickListener;
-import app.inject.fragment.BaseInjectFragment;
+import app.inject.fragment.MyBaseFragment;
 import app.inject.fragment.DownloadsClickListener;
 import app.inject.fragment.FaqClickListener;
 import app.inject.fragment.LoginSettingsClickListener;
@@ -24,7 +24,7 @@ import com.cyvora.kredit.tunai.rupiah.money.viewmodels.AppViewModel;
  * Account tab. Its rows are bound to click listeners, and its title shows the saved login or a
  * default label.
  */
-public class MyFragment extends BaseInjectFragment<AppViewModel, FragmentMyBinding> {
+public class MyFragment extends MyBaseFragment<AppViewModel, FragmentMyBinding> {
 
     @Override
     public Class<AppViewModel> getViewModelClass() {

@@ -25,9 +25,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context and inflater for injection; generatedComponent() returns the component used
- * to notify MyFragmentListener on first attach.
+ * to inject MyFragment on first attach.
  */
-public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
+public abstract class MyBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding>
      extends BaseFragment<VM, DB> implements GeneratedComponentManager<Object> {
 
     @Nullable
@@ -81,10 +81,10 @@ public abstract class BaseInjectFragment<VM extends BaseViewModel, DB extends Vi
 
     public final void initInjection() {
         if (hostContext == null) {
-            // Wrap the context once; onMyFragment fires only on this first wrap.
+            // Wrap the context once; injection runs only on this first wrap.
             hostContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            ((MyFragmentListener) generatedComponent())
-                    .onMyFragment((MyFragment) this);
+            ((MyFragmentInjector) generatedComponent())
+                    .inject((MyFragment) this);
         }
     }
 

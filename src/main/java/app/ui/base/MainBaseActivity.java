@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * 将使用注入器注入依赖项的基类。
  */
-public abstract class InjectableActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
+public abstract class MainBaseActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
         implements GeneratedComponentManager<Object> {
 
     /**
@@ -55,7 +55,7 @@ public abstract class InjectableActivity<VM extends BaseViewModel, DB extends Vi
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ((ActivityInjector) generatedComponent()).inject((MainActivity)this);
+        ((MainInjector) generatedComponent()).inject((MainActivity)this);
         super.onCreate(savedInstanceState);
     }
 

@@ -3,8 +3,8 @@ package app.ui.base;
 import com.cyvora.kredit.tunai.rupiah.money.MainActivity;
 
 /**
- * Implemented by the component that a() returns.
+ * Hilt injection entry for the main screen.
  */
-public interface ActivityInjector {
+public interface MainInjector {
     void inject(MainActivity home);
 }

@@ -26,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base fragment that lazily creates its component, wraps its context, and injects HomeFragment on
  * attach.
  */
-public abstract class HiltInjectableFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManager<Object> {
+public abstract class HomeBaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     /**
      * volatile makes the double-checked creation in generatedComponent() publish a fully built instance to other
@@ -92,7 +92,7 @@ public abstract class HiltInjectableFragment<VM extends BaseViewModel, DB extend
         // Runs once per instance, so injection is not repeated on a second attach.
         if (contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            ((HomeFragmentCallback) generatedComponent()).onHomeFragment((HomeFragment) this);
+            ((HomeFragmentInjector) generatedComponent()).inject((HomeFragment) this);
         }
     }
 
