@@ -102,10 +102,10 @@ public class MainTabsTest {
         b.executePendingBindings();
         assertTitle(b, main.getString(R.string.login_my), R.color.white, R.dimen.sp_12, true);
         assertEquals(LoginActivity.class.getName(), click(b.titleView));
-        assertEquals(UnduhanActivity.class.getName(), click(b.footerLayout));
-        assertEquals(FaqActivity.class.getName(), click(b.headerLayout));
-        assertEquals(AboutActivity.class.getName(), click(b.profileLayout));
-        assertEquals(PrivasiActivity.class.getName(), click(b.menuLayout));
+        assertEquals(UnduhanActivity.class.getName(), click(b.unduhanLayout));
+        assertEquals(FaqActivity.class.getName(), click(b.faqLayout));
+        assertEquals(AboutActivity.class.getName(), click(b.aboutLayout));
+        assertEquals(PrivasiActivity.class.getName(), click(b.privasiLayout));
 
         AppApplication.instance.preferences.putString("pref_Login", "081234567890");
         controller.pause().resume();

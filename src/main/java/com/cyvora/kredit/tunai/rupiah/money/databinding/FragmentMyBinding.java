@@ -21,61 +21,61 @@ import com.cyvora.kredit.tunai.rupiah.money.R;
  */
 public abstract class FragmentMyBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout faqLayout;
   @NonNull
-  public final ConstraintLayout menuLayout;
+  public final ConstraintLayout privasiLayout;
   @NonNull
-  public final ConstraintLayout profileLayout;
+  public final ConstraintLayout aboutLayout;
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout unduhanLayout;
   @NonNull
   public final AppCompatTextView titleView;
   @NonNull
   public final AppCompatImageView avatarImage;
   @Bindable
-  public View.OnClickListener mLogoutClickListener;
+  public View.OnClickListener mUserClickListener;
   /**
    * The stored login, or the login_my text when nobody is logged in.
    */
   @Bindable
   public String mTitle;
   @Bindable
-  public View.OnClickListener mAccountClickListener;
+  public View.OnClickListener mAboutClickListener;
   @Bindable
-  public View.OnClickListener mHistoryClickListener;
+  public View.OnClickListener mPrivasiClickListener;
   @Bindable
-  public View.OnClickListener mHelpClickListener;
+  public View.OnClickListener mUnduhanClickListener;
   @Bindable
-  public View.OnClickListener mOrderClickListener;
+  public View.OnClickListener mFaqClickListener;
   /**
    * The Impl passes its slots in exactly this order.
    */
   public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clMenuEmail, ConstraintLayout headerLayout, ConstraintLayout menuLayout,
-      ConstraintLayout profileLayout, ConstraintLayout footerLayout, CardView cvInfo,
+      ConstraintLayout clMenuEmail, ConstraintLayout faqLayout, ConstraintLayout privasiLayout,
+      ConstraintLayout aboutLayout, ConstraintLayout unduhanLayout, CardView cvInfo,
       AppCompatImageView ivIcon1, AppCompatImageView ivIcon2, AppCompatImageView ivIcon3,
       AppCompatImageView ivIcon4, AppCompatImageView ivIcon5, AppCompatTextView titleView,
       AppCompatImageView avatarImage, AppCompatImageView ivTop, AppCompatTextView tvEmail) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
-    this.menuLayout = menuLayout;
-    this.profileLayout = profileLayout;
-    this.footerLayout = footerLayout;
+    this.faqLayout = faqLayout;
+    this.privasiLayout = privasiLayout;
+    this.aboutLayout = aboutLayout;
+    this.unduhanLayout = unduhanLayout;
     this.titleView = titleView;
     this.avatarImage = avatarImage;
   }
 
-  public abstract void setLogoutClickListener(@Nullable View.OnClickListener logoutClickListener);
+  public abstract void setUserClickListener(@Nullable View.OnClickListener userClickListener);
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setAccountClickListener(@Nullable View.OnClickListener accountClickListener);
+  public abstract void setAboutClickListener(@Nullable View.OnClickListener aboutClickListener);
 
-  public abstract void setHistoryClickListener(@Nullable View.OnClickListener historyClickListener);
+  public abstract void setPrivasiClickListener(@Nullable View.OnClickListener privasiClickListener);
 
-  public abstract void setHelpClickListener(@Nullable View.OnClickListener helpClickListener);
+  public abstract void setUnduhanClickListener(@Nullable View.OnClickListener unduhanClickListener);
 
-  public abstract void setOrderClickListener(@Nullable View.OnClickListener orderClickListener);
+  public abstract void setFaqClickListener(@Nullable View.OnClickListener faqClickListener);
 
   @NonNull
   public static FragmentMyBinding inflate(@NonNull LayoutInflater inflater,

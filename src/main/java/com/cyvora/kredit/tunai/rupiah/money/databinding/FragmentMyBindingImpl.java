@@ -64,10 +64,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
             );
         // Tags on bound views are cleared once they are resolved, so a later lookup does not find
         // them again.
-        this.headerLayout.setTag(null);
-        this.menuLayout.setTag(null);
-        this.profileLayout.setTag(null);
-        this.footerLayout.setTag(null);
+        this.faqLayout.setTag(null);
+        this.privasiLayout.setTag(null);
+        this.aboutLayout.setTag(null);
+        this.unduhanLayout.setTag(null);
         this.titleView.setTag(null);
         this.avatarImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -107,22 +107,22 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         // The ids are generated variable ids. An unknown id returns false, so the caller can tell
         // the variable does not belong to this layout.
         if (51 == variableId) {
-            setLogoutClickListener((android.view.View.OnClickListener) variable);
+            setUserClickListener((android.view.View.OnClickListener) variable);
         }
         else if (22 == variableId) {
             setTitle((java.lang.String) variable);
         }
         else if (23 == variableId) {
-            setAccountClickListener((android.view.View.OnClickListener) variable);
+            setAboutClickListener((android.view.View.OnClickListener) variable);
         }
         else if (32 == variableId) {
-            setHistoryClickListener((android.view.View.OnClickListener) variable);
+            setPrivasiClickListener((android.view.View.OnClickListener) variable);
         }
         else if (50 == variableId) {
-            setHelpClickListener((android.view.View.OnClickListener) variable);
+            setUnduhanClickListener((android.view.View.OnClickListener) variable);
         }
         else if (27 == variableId) {
-            setOrderClickListener((android.view.View.OnClickListener) variable);
+            setFaqClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             // Any other id leaves all state untouched.
@@ -132,12 +132,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
     }
 
     @Override
-    public void setLogoutClickListener(@Nullable android.view.View.OnClickListener LogoutClickListener) {
+    public void setUserClickListener(@Nullable android.view.View.OnClickListener UserClickListener) {
         // The field is written before the bit is set. A bind that sees the bit therefore also sees
         // the new value.
-        this.mLogoutClickListener = LogoutClickListener;
+        this.mUserClickListener = UserClickListener;
         synchronized(this) {
-            // 0x1 covers logoutClickListener. It is tested with 0x41 below.
+            // 0x1 covers userClickListener. It is tested with 0x41 below.
             mDirtyFlags |= 0x1L;
         }
         // Property id 51 matches the id handled in setVariable for this listener.
@@ -155,8 +155,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAccountClickListener(@Nullable android.view.View.OnClickListener AccountClickListener) {
-        this.mAccountClickListener = AccountClickListener;
+    public void setAboutClickListener(@Nullable android.view.View.OnClickListener AboutClickListener) {
+        this.mAboutClickListener = AboutClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -164,8 +164,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHistoryClickListener(@Nullable android.view.View.OnClickListener HistoryClickListener) {
-        this.mHistoryClickListener = HistoryClickListener;
+    public void setPrivasiClickListener(@Nullable android.view.View.OnClickListener PrivasiClickListener) {
+        this.mPrivasiClickListener = PrivasiClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,8 +173,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHelpClickListener(@Nullable android.view.View.OnClickListener HelpClickListener) {
-        this.mHelpClickListener = HelpClickListener;
+    public void setUnduhanClickListener(@Nullable android.view.View.OnClickListener UnduhanClickListener) {
+        this.mUnduhanClickListener = UnduhanClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -182,8 +182,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         super.requestRebind();
     }
     @Override
-    public void setOrderClickListener(@Nullable android.view.View.OnClickListener OrderClickListener) {
-        this.mOrderClickListener = OrderClickListener;
+    public void setFaqClickListener(@Nullable android.view.View.OnClickListener FaqClickListener) {
+        this.mFaqClickListener = FaqClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -212,12 +212,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
         }
         // Fields are read once, after the flags are taken. One pass then uses a consistent set of
         // values.
-        android.view.View.OnClickListener logoutClickListener = mLogoutClickListener;
+        android.view.View.OnClickListener userClickListener = mUserClickListener;
         java.lang.String title = mTitle;
-        android.view.View.OnClickListener historyClickListener = mHistoryClickListener;
-        android.view.View.OnClickListener helpClickListener = mHelpClickListener;
-        android.view.View.OnClickListener accountClickListener = mAccountClickListener;
-        android.view.View.OnClickListener orderClickListener = mOrderClickListener;
+        android.view.View.OnClickListener privasiClickListener = mPrivasiClickListener;
+        android.view.View.OnClickListener unduhanClickListener = mUnduhanClickListener;
+        android.view.View.OnClickListener aboutClickListener = mAboutClickListener;
+        android.view.View.OnClickListener faqClickListener = mFaqClickListener;
         boolean isLoginTitle = false;
         Drawable titleBackground = null;
         float titleTextSize = 0f;
@@ -248,33 +248,33 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
             titlePaddingHorizontal = isLoginTitle ? this.titleView.getResources().getDimension(R.dimen.dp_14) : 0f;
             titleTextColor = ViewDataBinding.getColorFromResource(this.titleView, isLoginTitle ? R.color.white : R.color.color_333333);
         }
-        // 0x60 is orderClickListener (0x20) or a full rebind. The order listener goes on
-        // headerLayout.
+        // 0x60 is faqClickListener (0x20) or a full rebind. The FAQ listener goes on
+        // faqLayout.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.headerLayout.setOnClickListener(orderClickListener);
+            this.faqLayout.setOnClickListener(faqClickListener);
         }
-        // 0x48 is historyClickListener (0x8). It is attached to menuLayout.
+        // 0x48 is privasiClickListener (0x8). It is attached to privasiLayout.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.menuLayout.setOnClickListener(historyClickListener);
+            this.privasiLayout.setOnClickListener(privasiClickListener);
         }
-        // 0x44 is accountClickListener (0x4). It is attached to profileLayout.
+        // 0x44 is aboutClickListener (0x4). It is attached to aboutLayout.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.profileLayout.setOnClickListener(accountClickListener);
+            this.aboutLayout.setOnClickListener(aboutClickListener);
         }
-        // 0x50 is helpClickListener (0x10). It is attached to footerLayout.
+        // 0x50 is unduhanClickListener (0x10). It is attached to unduhanLayout.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.footerLayout.setOnClickListener(helpClickListener);
+            this.unduhanLayout.setOnClickListener(unduhanClickListener);
         }
         // 0x41 puts one listener on two views: a tap on either the title or the avatar runs the
         // same callback.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            this.titleView.setOnClickListener(logoutClickListener);
-            this.avatarImage.setOnClickListener(logoutClickListener);
+            this.titleView.setOnClickListener(userClickListener);
+            this.avatarImage.setOnClickListener(userClickListener);
         }
         // The title-style values computed above are applied only when they were computed under the
         // same 0x42 mask. This means no view ever receives the zero defaults.
@@ -293,12 +293,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): logoutClickListener
+        flag 0 (0x1L): userClickListener
         flag 1 (0x2L): title
-        flag 2 (0x4L): accountClickListener
-        flag 3 (0x8L): historyClickListener
-        flag 4 (0x10L): helpClickListener
-        flag 5 (0x20L): orderClickListener
+        flag 2 (0x4L): aboutClickListener
+        flag 3 (0x8L): privasiClickListener
+        flag 4 (0x10L): unduhanClickListener
+        flag 5 (0x20L): faqClickListener
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -42,11 +42,11 @@ public class MyFragment extends MyBaseFragment<AppViewModel, FragmentMyBinding> 
 
     @Override
     public void setupViews() {
-        ((FragmentMyBinding) binding).setLogoutClickListener(new LoginSettingsClickListener(this));
-        ((FragmentMyBinding) binding).setHelpClickListener(new DownloadsClickListener(this));
-        ((FragmentMyBinding) binding).setOrderClickListener(new FaqClickListener(this));
-        ((FragmentMyBinding) binding).setAccountClickListener(new AboutClickListener(this));
-        ((FragmentMyBinding) binding).setHistoryClickListener(new PrivacyClickListener(this));
+        ((FragmentMyBinding) binding).setUserClickListener(new LoginSettingsClickListener(this));
+        ((FragmentMyBinding) binding).setUnduhanClickListener(new DownloadsClickListener(this));
+        ((FragmentMyBinding) binding).setFaqClickListener(new FaqClickListener(this));
+        ((FragmentMyBinding) binding).setAboutClickListener(new AboutClickListener(this));
+        ((FragmentMyBinding) binding).setPrivasiClickListener(new PrivacyClickListener(this));
         logEvent("my_page");
     }
 
