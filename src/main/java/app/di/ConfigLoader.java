@@ -7,8 +7,8 @@ import app.util.AppUtils;
 import java.util.Objects;
 
 /**
- * Runnable that copies a value read by AppUtils.loadCachedValue onto the application, leaving
- * cachedValue unchanged when the result is null or empty.
+ * Runnable that copies a value read by AppUtils.loadAdvertisingId onto the application, leaving
+ * advertisingId unchanged when the result is null or empty.
  */
 public final class ConfigLoader implements Runnable {
     public final AppApplication application;
@@ -22,9 +22,9 @@ public final class ConfigLoader implements Runnable {
         AppApplication appApplication = this.application;
         Objects.requireNonNull(appApplication);
         try {
-            String value = AppUtils.loadCachedValue(appApplication);
+            String value = AppUtils.loadAdvertisingId(appApplication);
             if (value != null && !value.isEmpty()) {
-                appApplication.cachedValue = value;
+                appApplication.advertisingId = value;
             }
         } catch (Exception e) {
             e.printStackTrace();

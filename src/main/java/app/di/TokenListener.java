@@ -23,12 +23,12 @@ public final class TokenListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         AppApplication appApplication = this.application;
         Objects.requireNonNull(appApplication);
-        // On failure the warning is logged and pendingValue keeps whatever it held before.
+        // On failure the warning is logged and pushToken keeps whatever it held before.
         if (!task.isSuccessful()) {
             Log.w("FirebaseMessaging", "Fetching FCM registration token failed", task.getException());
             return;
         }
         // The task result is cast to String, so a task of another result type would fail here.
-        appApplication.pendingValue = (String) task.getResult();
+        appApplication.pushToken = (String) task.getResult();
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.heartbeatinfo.DefaultHeartBeatInfo;
 
 import java.util.concurrent.Callable;
 
-/** A Callable that passes the given key to DefaultHeartBeatInfo.b. */
+/** A Callable that passes the given key to DefaultHeartBeatInfo.storeHeartBeat. */
 public final class HeartBeatTask implements Callable<Void> {
 
   /**
@@ -21,7 +21,7 @@ public final class HeartBeatTask implements Callable<Void> {
   @Override
   public Void call() {
     // Always returns null, since the Callable is run only for its side effect.
-    heartBeatInfo.b(key);
+    heartBeatInfo.storeHeartBeat(key);
     return null;
   }
 }

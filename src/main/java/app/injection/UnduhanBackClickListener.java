@@ -15,7 +15,7 @@ public final class UnduhanBackClickListener implements View.OnClickListener {
         activity.finish();
     }
 
-    public UnduhanBackClickListener(UnduhanActivity UnduhanActivity) {
-        this.activity = UnduhanActivity;
+    public UnduhanBackClickListener(UnduhanActivity activity) {
+        this.activity = activity;
     }
 }

@@ -18,18 +18,17 @@ public final class UnduhanListObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        UnduhanActivity UnduhanActivity = this.activity;
-        ApiResponse ApiResponse = (ApiResponse) o;
+        ApiResponse response = (ApiResponse) o;
 
-        Objects.requireNonNull(UnduhanActivity);
+        Objects.requireNonNull(activity);
         // Null responses or responses with no data keep the current list.
-        if (ApiResponse != null && ApiResponse.getData() != null) {
-            UnduhanActivity.datumAdapter.submitList(((ListResponse) ApiResponse.getData())
+        if (response != null && response.getData() != null) {
+            activity.datumAdapter.submitList(((ListResponse) response.getData())
                     .getItems());
         }
     }
 
-    public UnduhanListObserver(UnduhanActivity UnduhanActivity) {
-        this.activity = UnduhanActivity;
+    public UnduhanListObserver(UnduhanActivity activity) {
+        this.activity = activity;
     }
 }

@@ -134,7 +134,7 @@ public final class AppUtils {
      * Reads the advertising id from the Play-services id service; null when no such service is
      * there or it does not answer in time. Blocks, so call it off the main thread.
      */
-    public static String loadCachedValue(Context context) {
+    public static String loadAdvertisingId(Context context) {
         Intent intent = new Intent("com.google.android.gms.ads.identifier.service.START");
         intent.setPackage("com.google.android.gms");
         if (context.getPackageManager().resolveService(intent, 0) == null) {

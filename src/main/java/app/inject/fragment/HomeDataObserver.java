@@ -41,7 +41,7 @@ public final class HomeDataObserver implements Observer {
             if (fragment.binding.refreshLayout.isRefreshing()) {
                 fragment.binding.refreshLayout.setRefreshing(false);
             }
-            // Schedules HomeRefreshTask 3 seconds (3000 ms) later on the main thread. Each
+            // Schedules HomeSubmitDelayTask 3 seconds (3000 ms) later on the main thread. Each
             // response with data adds another pending task.
             new Handler(Looper.getMainLooper()).postDelayed(new HomeSubmitDelayTask(fragment, response), 3000L);
         }

@@ -19,13 +19,13 @@ import org.json.JSONException;
  */
 public class HomeSubmitDelayTask implements Runnable {
     public final HomeFragment fragment;
-    public final ApiResponse callback;
+    public final ApiResponse response;
 
     @Override
     public void run() {
         AppViewModel viewModel = (AppViewModel) fragment.viewModel;
         int height = ((FragmentHomeBinding) fragment.binding).recyclerView.getHeight();
-        int itemCount = ((ListResponse) callback.getData()).getItemCount();
+        int itemCount = ((ListResponse) response.getData()).getItemCount();
         // Last visible index plus one gives a count, e.g. index 4 means 5 visible.
         int visibleCount = ((LinearLayoutManager) ((FragmentHomeBinding) fragment.binding).recyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1;
         Objects.requireNonNull(viewModel);
@@ -51,8 +51,8 @@ public class HomeSubmitDelayTask implements Runnable {
         fragment.logEvent("oversize");
     }
 
-    public HomeSubmitDelayTask(HomeFragment fragment, ApiResponse callback) {
+    public HomeSubmitDelayTask(HomeFragment fragment, ApiResponse response) {
         this.fragment = fragment;
-        this.callback = callback;
+        this.response = response;
     }
 }

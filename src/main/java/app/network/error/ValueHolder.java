@@ -13,7 +13,7 @@ public class ValueHolder {
      *
      * @param value The object to hold
      */
-    public ValueHolder(ApiEvent cloudManager, String value) {
+    public ValueHolder(ApiEvent event, String value) {
         this.value = value;
     }
 }

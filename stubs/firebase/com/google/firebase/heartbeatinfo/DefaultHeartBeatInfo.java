@@ -12,7 +12,7 @@ public class DefaultHeartBeatInfo implements HeartBeatInfo {
     }
 
     /** Stores the current time as the latest heartbeat of the key. */
-    public void b(String key) {
+    public void storeHeartBeat(String key) {
         storageProvider.get().storeHeartBeat(key, System.currentTimeMillis());
     }
 }

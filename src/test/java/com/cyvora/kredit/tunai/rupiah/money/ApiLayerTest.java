@@ -89,7 +89,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** Issue 7: signing, converter, ApiCallHandler's failure mapping, the stand-in server, start-up services. */
+/** Signing, converter, ApiCallHandler's failure mapping, the stand-in server, start-up services. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiLayerTest {
     @Rule public final ServerRule server = new ServerRule();
@@ -136,7 +136,7 @@ public class ApiLayerTest {
 
     @Test
     public void splashInitializesHeadersAndItsSignedEventIsAccepted() throws Exception {
-        app.cachedValue = "ad-old";
+        app.advertisingId = "ad-old";
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(app.getPackageName(), ApiHeaders.monkey);
         assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName, ApiHeaders.virtuous);
@@ -296,11 +296,11 @@ public class ApiLayerTest {
     @Test
     public void startFetchesPushTokenAndReadsAdvertisingIdThroughBinder() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(app.pendingValue);
-        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), app.pendingValue);
-        app.cachedValue = "old";
+        assertNotNull(app.pushToken);
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), app.pushToken);
+        app.advertisingId = "old";
         new ConfigLoader(app).run();
-        assertEquals("old", app.cachedValue);
+        assertEquals("old", app.advertisingId);
         ComponentName cn = new ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService");
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.addServiceIfNotPresent(cn);
@@ -314,9 +314,9 @@ public class ApiLayerTest {
                 return true;
             }
         });
-        app.pendingValue = null;
+        app.pushToken = null;
         app.onCreate();
-        waitFor(() -> "ad-id-7".equals(app.cachedValue) && app.pendingValue != null);
+        waitFor(() -> "ad-id-7".equals(app.advertisingId) && app.pushToken != null);
     }
 
     @Test

@@ -59,7 +59,7 @@ import app.network.ApiHeaders;
 import app.network2.ApiListener;
 import app.util.AppUtils;
 
-/** Issue 4: the Home tab of MainActivity against the stand-in server. */
+/** The Home tab of MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     static final String LINK = "https://play.google.com/store/apps/details?id=com.cyvora.kredit.tunai.rupiah.money";

@@ -21,11 +21,11 @@ public class AppApplication extends AppBaseApplication {
     /**
      * The advertising id, filled in by ConfigLoader when the id service answers.
      */
-    public String cachedValue = "";
+    public String advertisingId = "";
     /**
      * The push token, filled in by TokenListener when the fetch succeeds.
      */
-    public String pendingValue;
+    public String pushToken;
     public String trackerId;
 
     @Override

@@ -32,7 +32,7 @@ public class AppViewModel extends BaseViewModel {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        ApiHeaders.investor = application.cachedValue;
+        ApiHeaders.investor = application.advertisingId;
         ApiHeaders.userAgent = System.getProperty("http.agent", "");
     }
 

@@ -134,13 +134,13 @@ public class HomeFragment extends HomeBaseFragment<AppViewModel, FragmentHomeBin
             deviceIdEntry.put(0, "742");
             // These three ids are sent exactly as stored on AppApplication.instance, including
             // when they are null.
-            deviceIdEntry.put(1, AppApplication.instance.cachedValue);
+            deviceIdEntry.put(1, AppApplication.instance.advertisingId);
             JSONArray trackerIdEntry = new JSONArray();
             trackerIdEntry.put(0, "784");
             trackerIdEntry.put(1, AppApplication.instance.trackerId);
             JSONArray installIdEntry = new JSONArray();
             installIdEntry.put(0, "783");
-            installIdEntry.put(1, AppApplication.instance.pendingValue);
+            installIdEntry.put(1, AppApplication.instance.pushToken);
             // Positions 0 to 17 are filled in order, so the resulting array has no gaps.
             JSONArray deviceInfo = new JSONArray();
             deviceInfo.put(0, releaseEntry);
