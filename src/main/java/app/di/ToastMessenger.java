@@ -15,6 +15,6 @@ public final class ToastMessenger implements UrlCallback {
     @Override
     public final void onResult(String message) {
         // Reads the static AppApplication.instance, so it must be set before any result arrives.
-        Toast.makeText(AppApplication.instance.getApplicationContext(), message, 1).show();
+        Toast.makeText(AppApplication.instance.getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 }

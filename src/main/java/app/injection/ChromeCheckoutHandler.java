@@ -1,6 +1,5 @@
 package app.injection;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -25,20 +24,18 @@ public class ChromeCheckoutHandler implements LoadListener {
     public final String url;
 
     public void purchase(String message) {
-        Context context = this.activity;
         Uri uri = Uri.parse(url);
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // Targets the Chrome main activity explicitly; any failure to start it is swallowed.
             intent.setClassName("com.android.chrome", "com.google.android.apps.chrome.Main");
-            context.startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception e) {
             // Chrome may be missing; the failure is ignored
         }
         // Progress is hidden whether or not Chrome opened.
         activity.hideProgress();
         AppViewModel appViewModel = (AppViewModel) activity.viewModel;
-        int period = this.period;
         Objects.requireNonNull(appViewModel);
         try {
             // Builds one record: type "gold", an empty array string, the current time in ms, and

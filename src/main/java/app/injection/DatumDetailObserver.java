@@ -36,8 +36,6 @@ public final class DatumDetailObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         DatumDetailActivity datumDetailActivity = this.activity;
-        double[] prices = this.prices;
-        int detailType = this.detailType;
 
         ApiResponse apiResponse = (ApiResponse) o;
         Objects.requireNonNull(datumDetailActivity);

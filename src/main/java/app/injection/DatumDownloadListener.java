@@ -33,8 +33,6 @@ public final class DatumDownloadListener implements View.OnClickListener {
     // Opens the app if it is installed; otherwise reports a download event and observes the result.
     @Override
     public final void onClick(View view) {
-        DatumDetailActivity activity = this.activity;
-        int index = this.index;
         ViewDataBinding binding = activity.binding;
         if (binding != null && ((ActivityDatumDetailBinding) binding).mDatum != null) {
             // Runs before the check below, so both branches are preceded by beforeLaunch.

@@ -1,6 +1,7 @@
 package app.injection;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.Observer;
 
@@ -22,8 +23,6 @@ public final class InstallSourceObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         DatumDetailActivity datumDetailActivity = this.activity;
-        String source = this.source;
-        int position = this.position;
 
         ApiResponse apiResponse = (ApiResponse) o;
         // The progress indicator is shown before any branch, including the early return for other
@@ -37,7 +36,7 @@ public final class InstallSourceObserver implements Observer {
         // through to launchLink.
         if (priority == 1) {
             // Look for an installed Play Store client
-            Iterator<PackageInfo> iterator = datumDetailActivity.getPackageManager().getInstalledPackages(8192).iterator();
+            Iterator<PackageInfo> iterator = datumDetailActivity.getPackageManager().getInstalledPackages(PackageManager.MATCH_UNINSTALLED_PACKAGES).iterator();
             PackageInfo info;
             do {
                 if (!iterator.hasNext()) {

@@ -30,7 +30,7 @@ public final class LoginSubmitListener implements View.OnClickListener {
                                 &&
                                 ((ActivityLoginBinding) activity.binding).phoneEditText.getText().length() == 9
         ) {
-            Toast.makeText(activity.getApplicationContext(), "Nomor ponsel tidak berada dalam format yang bennar", 1).show();
+            Toast.makeText(activity.getApplicationContext(), "Nomor ponsel tidak berada dalam format yang bennar", Toast.LENGTH_LONG).show();
         } else {
             AppApplication.instance.preferences.putString("pref_Login", ((ActivityLoginBinding) activity.binding).phoneEditText.getText().toString());
             ActivityNavigator.openActivity(MainActivity.class);

@@ -83,9 +83,6 @@ public class ApiCallHandler {
                 @Override
                 public void onFailure(Call<ApiResponse<T>> call, Throwable throwable) {
 
-                    final ApiEvent SOLICITATION_FAILED = ApiEvent.ON_API_CALL_STOP;
-                    final ApiEvent API_FAILED = ApiEvent.ON_API_REQUEST_FAILURE;
-
                     String responseMessage;
 
                     // Failures with no message map to the generic not-reachable text.
@@ -107,26 +104,27 @@ public class ApiCallHandler {
                             // connect timeout that is a SocketException shows its raw message.
                             if (throwable instanceof SocketException) {
 
-                                responseMessage = new ValueHolder(API_FAILED, throwable.getMessage()).value;
+                                responseMessage = new ValueHolder(
+                                        ApiEvent.ON_API_REQUEST_FAILURE, throwable.getMessage()).value;
 
                             } else if (throwable instanceof SocketTimeoutException) {
 
                                 responseMessage = new ValueHolder(
-                                        API_FAILED,
+                                        ApiEvent.ON_API_REQUEST_FAILURE,
                                         viewModel.stateHolder.getString(R.string.STR_SERVER_TIME_OUT_ERROR)
                                 ).value;
 
                             } else if (throwable instanceof ConnectTimeoutException) {
 
                                 responseMessage = new ValueHolder(
-                                        API_FAILED,
+                                        ApiEvent.ON_API_REQUEST_FAILURE,
                                         viewModel.stateHolder.getString(R.string.STR_SERVER_TIME_OUT_ERROR)
                                 ).value;
 
                             } else if (throwable instanceof UnknownHostException) {
 
                                 responseMessage = new ValueHolder(
-                                        API_FAILED,
+                                        ApiEvent.ON_API_REQUEST_FAILURE,
                                         viewModel.stateHolder.getString(R.string.STR_SERVER_NOT_REACHABLE_ERROR)
                                 ).value;
 
@@ -134,14 +132,14 @@ public class ApiCallHandler {
                             } else if (throwable instanceof NetworkErrorException) {
 
                                 responseMessage = new ValueHolder(
-                                        API_FAILED,
+                                        ApiEvent.ON_API_REQUEST_FAILURE,
                                         viewModel.stateHolder.getString(R.string.STR_SERVER_TIME_OUT_ERROR)
                                 ).value;
 
                             } else if (throwable instanceof SSLException) {
 
                                 responseMessage = new ValueHolder(
-                                        API_FAILED,
+                                        ApiEvent.ON_API_REQUEST_FAILURE,
                                         viewModel.stateHolder.getString(R.string.STR_SERVER_NOT_REACHABLE_ERROR)
                                 ).value;
 
@@ -149,12 +147,13 @@ public class ApiCallHandler {
                             } else if (throwable instanceof StreamResetException && ((StreamResetException) throwable).errorCode == ErrorCode.CANCEL) {
 
                                 responseMessage = new ValueHolder(
-                                        API_FAILED,
+                                        ApiEvent.ON_API_REQUEST_FAILURE,
                                         viewModel.stateHolder.getString(R.string.STR_SERVER_NOT_REACHABLE_ERROR)
                                 ).value;
 
                             } else {
-                                responseMessage = new ValueHolder(API_FAILED, throwable.getMessage()).value;
+                                responseMessage = new ValueHolder(
+                                        ApiEvent.ON_API_REQUEST_FAILURE, throwable.getMessage()).value;
 
                             }
 
@@ -163,9 +162,9 @@ public class ApiCallHandler {
 
                     // Every failure sends two events: the failure with its message, then the
                     // call-stop event.
-                    viewModel.notifyListeners(API_FAILED, responseMessage);
+                    viewModel.notifyListeners(ApiEvent.ON_API_REQUEST_FAILURE, responseMessage);
                     viewModel.notifyListeners(
-                            SOLICITATION_FAILED,
+                            ApiEvent.ON_API_CALL_STOP,
                             viewModel.stateHolder.getString(R.string.STR_SERVER_NOT_REACHABLE_ERROR)
                     );
 
@@ -176,9 +175,6 @@ public class ApiCallHandler {
 
                     // Call-stop is sent first on every response, before any error event.
                     viewModel.notifyListeners(ApiEvent.ON_API_CALL_STOP, null);
-
-                    final ApiEvent API_CODE_ERR = ApiEvent.ON_API_REQUEST_CODE_ERR;
-                    final ApiEvent BAD_INTERNET = ApiEvent.ON_API_REQUEST_FAILURE;
 
                     if (response.body() != null) {
 
@@ -199,12 +195,12 @@ public class ApiCallHandler {
                                 e.printStackTrace();
                                 errorMessage = "";
                             }
-                            viewModel.notifyListeners(API_CODE_ERR, errorMessage);
+                            viewModel.notifyListeners(ApiEvent.ON_API_REQUEST_CODE_ERR, errorMessage);
                         }
 
                     } else {
                         viewModel.notifyListeners(
-                                BAD_INTERNET,
+                                ApiEvent.ON_API_REQUEST_FAILURE,
                                 viewModel.stateHolder.getString(R.string.STR_SERVER_NOT_REACHABLE_ERROR)
                         );
                     }

@@ -43,8 +43,6 @@ public final class HeaderSigningInterceptor implements Interceptor {
         String nonce = new String(nonceArray);
 
         Request originalRequest = chain.request();
-        // This map is never used.
-        new LinkedHashMap();
         HttpUrl url = originalRequest.url();
         String method = originalRequest.method();
         RequestBody body = originalRequest.body();
@@ -132,6 +130,6 @@ public final class HeaderSigningInterceptor implements Interceptor {
         if (url != null) {
             return chain.proceed(new Request(url, method, newBuilder.build(), body, Util.toImmutableMap(tags)));
         }
-        throw new IllegalStateException("url == null".toString());
+        throw new IllegalStateException("url == null");
     }
 }

@@ -17,10 +17,6 @@ public final class DismissCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         // Shared one-element array lets the caller cancel after this was scheduled.
-        boolean[] cancelled = this.cancelled;
-        LoadListener listener = this.listener;
-        Context context = this.context;
-        String url = this.url;
         // Context must be an Activity or the cast throws.
         if (!cancelled[0] && listener != null && !((Activity) context).isFinishing()) {
             ((ChromeCheckoutHandler) listener).purchase(url);
