@@ -26,9 +26,9 @@ public final class ShareSheetClickListener implements View.OnClickListener {
             LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
             LayoutDialogShareBinding binding = LayoutDialogShareBinding.inflate(inflater);
             binding.setCloseClickListener(new ShareSheetDismissListener(fragment));
-            binding.setShareOneClickListener(new FacebookShareListener(fragment));
-            binding.setShareTwoClickListener(new TwitterShareListener(fragment));
-            binding.setShareThreeClickListener(new WhatsAppShareListener(fragment));
+            binding.setShareFacebookClickListener(new FacebookShareListener(fragment));
+            binding.setShareTwitterClickListener(new TwitterShareListener(fragment));
+            binding.setShareWhatsAppClickListener(new WhatsAppShareListener(fragment));
             fragment.shareDialog.setContentView(binding.getRoot());
         }
         // Skips show() when the sheet is already visible, so repeat taps have no effect.

@@ -21,17 +21,17 @@ public abstract class LayoutDialogShareBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mCloseClickListener;
     @Bindable
-    public View.OnClickListener mShareTwoClickListener;
+    public View.OnClickListener mShareTwitterClickListener;
     @Bindable
-    public View.OnClickListener mShareOneClickListener;
+    public View.OnClickListener mShareFacebookClickListener;
     @Bindable
-    public View.OnClickListener mShareThreeClickListener;
+    public View.OnClickListener mShareWhatsAppClickListener;
     @NonNull
-    public final AppCompatImageView ivShareOne;
+    public final AppCompatImageView ivShareFacebook;
     @NonNull
-    public final AppCompatImageView ivShareTwo;
+    public final AppCompatImageView ivShareTwitter;
     @NonNull
-    public final AppCompatImageView ivShareThree;
+    public final AppCompatImageView ivShareWhatsApp;
 
     static {
         // There are no observable fields, so only the setters trigger rebinds.
@@ -42,24 +42,24 @@ public abstract class LayoutDialogShareBinding extends ViewDataBinding {
      * tvShareTip1 is accepted but not stored in a field.
      */
     public LayoutDialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatImageView ivShareOne
-        , AppCompatImageView ivShareTwo
-        , AppCompatImageView ivShareThree
+        , AppCompatImageView ivShareFacebook
+        , AppCompatImageView ivShareTwitter
+        , AppCompatImageView ivShareWhatsApp
         , AppCompatTextView tvShareTip1
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivShareOne = ivShareOne;
-        this.ivShareTwo = ivShareTwo;
-        this.ivShareThree = ivShareThree;
+        this.ivShareFacebook = ivShareFacebook;
+        this.ivShareTwitter = ivShareTwitter;
+        this.ivShareWhatsApp = ivShareWhatsApp;
 
     }
     /**
      * Implementations must store the listener, mark its dirty bit and request a rebind.
      */
     public abstract void setCloseClickListener(@Nullable android.view.View.OnClickListener CloseClickListener);
-    public abstract void setShareTwoClickListener(@Nullable android.view.View.OnClickListener ShareTwoClickListener);
-    public abstract void setShareOneClickListener(@Nullable android.view.View.OnClickListener ShareOneClickListener);
-    public abstract void setShareThreeClickListener(@Nullable android.view.View.OnClickListener ShareThreeClickListener);
+    public abstract void setShareTwitterClickListener(@Nullable android.view.View.OnClickListener ShareTwitterClickListener);
+    public abstract void setShareFacebookClickListener(@Nullable android.view.View.OnClickListener ShareFacebookClickListener);
+    public abstract void setShareWhatsAppClickListener(@Nullable android.view.View.OnClickListener ShareWhatsAppClickListener);
 
     @NonNull
     public static LayoutDialogShareBinding inflate(@NonNull LayoutInflater inflater) {

@@ -32,17 +32,17 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private LayoutDialogShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // ivShareOne is slot 4, ivShareTwo slot 3 and ivShareThree slot 2. Keep these in step with
-        // the layout if icons are reordered.
+        // ivShareFacebook is slot 4, ivShareTwitter slot 3 and ivShareWhatsApp slot 2. Keep these in
+        // step with the layout if icons are reordered.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.ivShareOne.setTag(null);
-        this.ivShareTwo.setTag(null);
-        this.ivShareThree.setTag(null);
+        this.ivShareFacebook.setTag(null);
+        this.ivShareTwitter.setTag(null);
+        this.ivShareWhatsApp.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Slot 1 is the close icon. It is kept here because the base class has no field for it.
@@ -78,13 +78,13 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
         // The ids are generated variable ids. An unknown id returns false so the caller knows it
         // was not handled.
         if (33 == variableId) {
-            setShareTwoClickListener((android.view.View.OnClickListener) variable);
+            setShareTwitterClickListener((android.view.View.OnClickListener) variable);
         }
         else if (36 == variableId) {
-            setShareThreeClickListener((android.view.View.OnClickListener) variable);
+            setShareWhatsAppClickListener((android.view.View.OnClickListener) variable);
         }
         else if (35 == variableId) {
-            setShareOneClickListener((android.view.View.OnClickListener) variable);
+            setShareFacebookClickListener((android.view.View.OnClickListener) variable);
         }
         else if (25 == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
@@ -107,8 +107,8 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
         super.requestRebind();
     }
     @Override
-    public void setShareTwoClickListener(@Nullable android.view.View.OnClickListener ShareTwoClickListener) {
-        this.mShareTwoClickListener = ShareTwoClickListener;
+    public void setShareTwitterClickListener(@Nullable android.view.View.OnClickListener ShareTwitterClickListener) {
+        this.mShareTwitterClickListener = ShareTwitterClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,8 +117,8 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
         super.requestRebind();
     }
     @Override
-    public void setShareOneClickListener(@Nullable android.view.View.OnClickListener ShareOneClickListener) {
-        this.mShareOneClickListener = ShareOneClickListener;
+    public void setShareFacebookClickListener(@Nullable android.view.View.OnClickListener ShareFacebookClickListener) {
+        this.mShareFacebookClickListener = ShareFacebookClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -126,8 +126,8 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
         super.requestRebind();
     }
     @Override
-    public void setShareThreeClickListener(@Nullable android.view.View.OnClickListener ShareThreeClickListener) {
-        this.mShareThreeClickListener = ShareThreeClickListener;
+    public void setShareWhatsAppClickListener(@Nullable android.view.View.OnClickListener ShareWhatsAppClickListener) {
+        this.mShareWhatsAppClickListener = ShareWhatsAppClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,25 +152,25 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener shareTwoClickListener = mShareTwoClickListener;
-        android.view.View.OnClickListener shareThreeClickListener = mShareThreeClickListener;
-        android.view.View.OnClickListener shareOneClickListener = mShareOneClickListener;
+        android.view.View.OnClickListener shareTwitterClickListener = mShareTwitterClickListener;
+        android.view.View.OnClickListener shareWhatsAppClickListener = mShareWhatsAppClickListener;
+        android.view.View.OnClickListener shareFacebookClickListener = mShareFacebookClickListener;
         android.view.View.OnClickListener closeClickListener = mCloseClickListener;
 
-        // 0x11 is shareTwoClickListener or a full rebind.
+        // 0x11 is shareTwitterClickListener or a full rebind.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.ivShareTwo.setOnClickListener(shareTwoClickListener);
+            this.ivShareTwitter.setOnClickListener(shareTwitterClickListener);
         }
-        // 0x12 is shareThreeClickListener.
+        // 0x12 is shareWhatsAppClickListener.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.ivShareThree.setOnClickListener(shareThreeClickListener);
+            this.ivShareWhatsApp.setOnClickListener(shareWhatsAppClickListener);
         }
-        // 0x14 is shareOneClickListener.
+        // 0x14 is shareFacebookClickListener.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.ivShareOne.setOnClickListener(shareOneClickListener);
+            this.ivShareFacebook.setOnClickListener(shareFacebookClickListener);
         }
         // 0x18 is closeClickListener. It goes on the untagged-field icon in slot 1.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -181,9 +181,9 @@ public class LayoutDialogShareBindingImpl extends LayoutDialogShareBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): shareTwoClickListener
-        flag 1 (0x2L): shareThreeClickListener
-        flag 2 (0x4L): shareOneClickListener
+        flag 0 (0x1L): shareTwitterClickListener
+        flag 1 (0x2L): shareWhatsAppClickListener
+        flag 2 (0x4L): shareFacebookClickListener
         flag 3 (0x8L): closeClickListener
         flag 4 (0x10L): null
     flag mapping end*/
