@@ -11,14 +11,14 @@ import app.network2.ApiRequest;
  */
 public final class BannerCallFactory implements ApiRequest {
 
-    public final RequestBody client;
+    public final RequestBody body;
 
-    public BannerCallFactory(RequestBody client) {
-        this.client = client;
+    public BannerCallFactory(RequestBody body) {
+        this.body = body;
     }
 
     @Override
     public final Call request(app.network.ApiService apiService) {
-        return apiService.fetchMystique(client);
+        return apiService.fetchMystique(body);
     }
 }

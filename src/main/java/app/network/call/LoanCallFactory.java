@@ -11,14 +11,14 @@ import app.network2.ApiRequest;
  */
 public final class LoanCallFactory implements ApiRequest {
 
-    public final RequestBody client;
+    public final RequestBody body;
 
-    public LoanCallFactory(RequestBody client) {
-        this.client = client;
+    public LoanCallFactory(RequestBody body) {
+        this.body = body;
     }
 
     @Override
     public final Call request(app.network.ApiService apiService) {
-        return apiService.fetchSucker(client);
+        return apiService.fetchSucker(body);
     }
 }

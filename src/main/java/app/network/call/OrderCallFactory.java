@@ -11,14 +11,14 @@ import app.network2.ApiRequest;
  */
 public final class OrderCallFactory implements ApiRequest {
 
-    public final RequestBody client;
+    public final RequestBody body;
 
-    public OrderCallFactory(RequestBody client) {
-        this.client = client;
+    public OrderCallFactory(RequestBody body) {
+        this.body = body;
     }
 
     @Override
     public final Call request(app.network.ApiService apiService) {
-        return apiService.fetchLiberty(client);
+        return apiService.fetchLiberty(body);
     }
 }

@@ -11,14 +11,14 @@ import app.network2.ApiRequest;
  */
 public final class ProfileCallFactory implements ApiRequest {
 
-    public final RequestBody client;
+    public final RequestBody body;
 
-    public ProfileCallFactory(RequestBody client) {
-        this.client = client;
+    public ProfileCallFactory(RequestBody body) {
+        this.body = body;
     }
 
     @Override
     public final Call request(app.network.ApiService apiService) {
-        return apiService.postCheek(client);
+        return apiService.postCheek(body);
     }
 }

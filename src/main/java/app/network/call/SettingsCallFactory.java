@@ -11,14 +11,14 @@ import app.network2.ApiRequest;
  */
 public final class SettingsCallFactory implements ApiRequest {
 
-    public final RequestBody client;
+    public final RequestBody body;
 
-    public SettingsCallFactory(RequestBody client) {
-        this.client = client;
+    public SettingsCallFactory(RequestBody body) {
+        this.body = body;
     }
 
     @Override
     public final Call request(app.network.ApiService apiService) {
-        return apiService.fetchMystique(client);
+        return apiService.fetchMystique(body);
     }
 }

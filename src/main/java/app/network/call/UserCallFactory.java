@@ -11,14 +11,14 @@ import app.network2.ApiRequest;
  */
 public final class UserCallFactory implements ApiRequest {
 
-    public final RequestBody client;
+    public final RequestBody body;
 
-    public UserCallFactory(RequestBody client) {
-        this.client = client;
+    public UserCallFactory(RequestBody body) {
+        this.body = body;
     }
 
     @Override
     public final Call request(app.network.ApiService apiService) {
-        return apiService.postCheek(client);
+        return apiService.postCheek(body);
     }
 }
