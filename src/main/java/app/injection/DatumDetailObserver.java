@@ -44,7 +44,7 @@ public final class DatumDetailObserver implements Observer {
         if (apiResponse.getData() != null && ((List) apiResponse.getData()).size() > 0) {
             PriceQuote priceQuote = (PriceQuote) ((List) apiResponse.getData()).get(0);
             Objects.requireNonNull(priceQuote);
-            ArrayList<Double> arrayList = new ArrayList<>();
+            ArrayList<Double> amounts = new ArrayList<>();
             // Amount choices: the distinct amounts in ascending order
             String[] amountLabels;
             // All three amounts equal collapse to a single choice, so the spinner never shows
@@ -85,78 +85,75 @@ public final class DatumDetailObserver implements Observer {
             } else {
                 // Three distinct amounts are sorted ascending before formatting, so the label
                 // order does not depend on which field holds which value.
-                arrayList.add(Double.valueOf(priceQuote.defaultAmount));
-                arrayList.add(Double.valueOf(priceQuote.minAmount));
-                arrayList.add(Double.valueOf(priceQuote.maxAmount));
-                Collections.sort(arrayList, Double::compareTo);
+                amounts.add(Double.valueOf(priceQuote.defaultAmount));
+                amounts.add(Double.valueOf(priceQuote.minAmount));
+                amounts.add(Double.valueOf(priceQuote.maxAmount));
+                Collections.sort(amounts, Double::compareTo);
                 amountLabels = new String[]{LogUtils.withPrefix("Rp ").append(AppUtils
-                        .formatAmount(((Double) arrayList.get(0)).doubleValue())).toString(), LogUtils
+                        .formatAmount(((Double) amounts.get(0)).doubleValue())).toString(), LogUtils
                         .withPrefix("Rp ").append(AppUtils
-                                .formatAmount(((Double) arrayList.get(1)).doubleValue())).toString(),
+                                .formatAmount(((Double) amounts.get(1)).doubleValue())).toString(),
 
                         LogUtils.withPrefix("Rp ").append(AppUtils
-                                .formatAmount(((Double) arrayList.get(2)).doubleValue())).toString()};
+                                .formatAmount(((Double) amounts.get(2)).doubleValue())).toString()};
             }
             // The labels are stored on the quote so the bound datum and the spinner adapter below
             // read the same array.
             priceQuote.amountLabels = amountLabels;
-            PriceQuote priceQuote3 = (PriceQuote) ((List) apiResponse.getData()).get(0);
-            Objects.requireNonNull(priceQuote3);
-            ArrayList<Integer> arrayList2 = new ArrayList<>();
+            ArrayList<Integer> terms = new ArrayList<>();
             // Term choices in days: the distinct terms in ascending order
             String[] dayLabels;
             // Terms follow the same rule as amounts: distinct values only, ascending, each written
             // with the " Hari" suffix.
-            if (priceQuote3.defaultTerm == priceQuote3.minTerm && priceQuote3.defaultTerm == priceQuote3.maxTerm) {
+            if (priceQuote.defaultTerm == priceQuote.minTerm && priceQuote.defaultTerm == priceQuote.maxTerm) {
                 dayLabels = new String[]{LogUtils
-                        .appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari")};
-            } else if (priceQuote3.defaultTerm == priceQuote3.minTerm) {
-                if (priceQuote3.defaultTerm > priceQuote3.maxTerm) {
-                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.maxTerm, " Hari"), LogUtils
-                            .appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari")};
+                        .appendWithSuffix(new StringBuilder(), priceQuote.defaultTerm, " Hari")};
+            } else if (priceQuote.defaultTerm == priceQuote.minTerm) {
+                if (priceQuote.defaultTerm > priceQuote.maxTerm) {
+                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote.maxTerm, " Hari"), LogUtils
+                            .appendWithSuffix(new StringBuilder(), priceQuote.defaultTerm, " Hari")};
                 } else {
-                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari"), LogUtils
-                            .appendWithSuffix(new StringBuilder(), priceQuote3.maxTerm, " Hari")};
+                    dayLabels = new String[]{LogUtils.appendWithSuffix(new StringBuilder(), priceQuote.defaultTerm, " Hari"), LogUtils
+                            .appendWithSuffix(new StringBuilder(), priceQuote.maxTerm, " Hari")};
                 }
-            } else if (priceQuote3.defaultTerm == priceQuote3.maxTerm || priceQuote3.minTerm == priceQuote3.maxTerm) {
+            } else if (priceQuote.defaultTerm == priceQuote.maxTerm || priceQuote.minTerm == priceQuote.maxTerm) {
                 dayLabels = new String[2];
-                if (priceQuote3.defaultTerm > priceQuote3.minTerm) {
-                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.minTerm, " Hari");
-                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari");
+                if (priceQuote.defaultTerm > priceQuote.minTerm) {
+                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote.minTerm, " Hari");
+                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote.defaultTerm, " Hari");
                 } else {
-                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.defaultTerm, " Hari");
-                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote3.minTerm, " Hari");
+                    dayLabels[0] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote.defaultTerm, " Hari");
+                    dayLabels[1] = LogUtils.appendWithSuffix(new StringBuilder(), priceQuote.minTerm, " Hari");
                 }
             } else {
-                arrayList2.add(Integer.valueOf(priceQuote3.minTerm));
-                arrayList2.add(Integer.valueOf(priceQuote3.maxTerm));
-                arrayList2.add(Integer.valueOf(priceQuote3.defaultTerm));
-                Collections.sort(arrayList2, Integer::compareTo);
+                terms.add(Integer.valueOf(priceQuote.minTerm));
+                terms.add(Integer.valueOf(priceQuote.maxTerm));
+                terms.add(Integer.valueOf(priceQuote.defaultTerm));
+                Collections.sort(terms, Integer::compareTo);
                 // Labels here are built by plain concatenation, so they must match the "defaultTerm +
                 // Hari" text used in the selection search below.
-                dayLabels = new String[]{arrayList2.get(0) + " Hari", arrayList2.get(1) + " Hari",
-                        arrayList2.get(2) + " Hari"};
+                dayLabels = new String[]{terms.get(0) + " Hari", terms.get(1) + " Hari",
+                        terms.get(2) + " Hari"};
             }
-            priceQuote3.termLabels = dayLabels;
+            priceQuote.termLabels = dayLabels;
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).setDatum((PriceQuote) ((List) apiResponse.getData()).get(0));
             // The logo is loaded into ivIcon with a transform sized from the dp_4 dimension,
             // converted to whole pixels.
             Glide.with(datumDetailActivity).load(((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.logo).apply(new RequestOptions().transform(new RoundedCorners((int) datumDetailActivity.getResources().getDimension(R.dimen
                     .dp_4)))).into(((ActivityDatumDetailBinding) datumDetailActivity.binding).ivIcon);
-            ArrayAdapter<CharSequence> createFromResource = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.amountLabels);
-            createFromResource.setDropDownViewResource(R.layout.spinner_item_text);
-            ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setAdapter(createFromResource);
+            ArrayAdapter<CharSequence> amountAdapter = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.amountLabels);
+            amountAdapter.setDropDownViewResource(R.layout.spinner_item_text);
+            ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setAdapter(amountAdapter);
             ActivityDatumDetailBinding activityDatumDetailBinding = (ActivityDatumDetailBinding) datumDetailActivity.binding;
             Spinner spinner = activityDatumDetailBinding.spinnerFirst;
-            PriceQuote priceQuote2 = activityDatumDetailBinding.mDatum;
             int amountIndex = 0;
             while (true) {
                 // If no label matches the quote's default amount, the first entry is selected.
-                if (amountIndex >= priceQuote2.amountLabels.length) {
+                if (amountIndex >= priceQuote.amountLabels.length) {
                     amountIndex = 0;
                     break;
-                } else if (priceQuote2.amountLabels[amountIndex].equals(LogUtils.withPrefix("Rp ").append(AppUtils
-                        .formatAmount(priceQuote2.defaultAmount)).toString())) {
+                } else if (priceQuote.amountLabels[amountIndex].equals(LogUtils.withPrefix("Rp ").append(AppUtils
+                        .formatAmount(priceQuote.defaultAmount)).toString())) {
                     break;
                 } else {
                     amountIndex++;
@@ -164,19 +161,18 @@ public final class DatumDetailObserver implements Observer {
             }
             spinner.setSelection(amountIndex);
             ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerFirst.setOnItemSelectedListener(new PriceSpinnerListener(datumDetailActivity, prices));
-            ArrayAdapter<CharSequence> createFromResource2 = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.termLabels);
-            createFromResource2.setDropDownViewResource(R.layout.spinner_item_text);
-            ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerSecond.setAdapter(createFromResource2);
+            ArrayAdapter<CharSequence> termAdapter = new ArrayAdapter<>(datumDetailActivity, R.layout.spinner_text, ((ActivityDatumDetailBinding) datumDetailActivity.binding).mDatum.termLabels);
+            termAdapter.setDropDownViewResource(R.layout.spinner_item_text);
+            ((ActivityDatumDetailBinding) datumDetailActivity.binding).spinnerSecond.setAdapter(termAdapter);
             ActivityDatumDetailBinding activityDatumDetailBinding2 = (ActivityDatumDetailBinding) datumDetailActivity.binding;
             Spinner spinner2 = activityDatumDetailBinding2.spinnerSecond;
-            PriceQuote priceQuote4 = activityDatumDetailBinding2.mDatum;
             int dayIndex = 0;
             while (true) {
                 // If no term label equals the quote's default term, the first entry is selected.
-                if (dayIndex >= priceQuote4.termLabels.length) {
+                if (dayIndex >= priceQuote.termLabels.length) {
                     dayIndex = 0;
                     break;
-                } else if (priceQuote4.termLabels[dayIndex].equals(priceQuote4.defaultTerm + " Hari")) {
+                } else if (priceQuote.termLabels[dayIndex].equals(priceQuote.defaultTerm + " Hari")) {
                     break;
                 } else {
                     dayIndex++;

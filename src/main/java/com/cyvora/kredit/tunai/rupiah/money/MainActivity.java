@@ -49,7 +49,7 @@ public class MainActivity extends MainBaseActivity {
 
 
   @Override
-  public int getStatusBarColor2() {
+  public int getStatusBarColor() {
     return 0;
   }
 }

@@ -42,7 +42,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
     /**
      * Zero keeps the theme's status bar colour.
      */
-    public int getStatusBarColor2() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -67,8 +67,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
             }
         };
         viewModel.addListener(apiListener);
-        if (getStatusBarColor2() != 0) {
-            getWindow().setStatusBarColor(getStatusBarColor2());
+        if (getStatusBarColor() != 0) {
+            getWindow().setStatusBarColor(getStatusBarColor());
         }
         setupViews();
     }

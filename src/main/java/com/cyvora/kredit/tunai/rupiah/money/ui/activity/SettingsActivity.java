@@ -33,7 +33,7 @@ public class SettingsActivity extends SettingsBaseActivity {
     }
 
     @Override
-    public int getStatusBarColor2() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.color_F1F1F1);
     }
 

@@ -63,7 +63,7 @@ public class UnduhanActivity extends UnduhanBaseActivity {
     }
 
     @Override
-    public int getStatusBarColor2() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.color_F1F1F1);
     }
 }
